@@ -1,0 +1,63 @@
+package com.ralterix.bc.accounts.ui;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ci.p_2;
+import ci.q_2;
+
+import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
+import com.clean.smalltoolslibrary.QRCodeActivity;
+import com.ralterix.bc.camera.CameraWenDangActivity;
+
+import nh.x_2;
+
+final class QuickItemClick extends q_2 implements bi.a_2 {
+    final String title;
+    final MenuFragment fragment;
+
+    QuickItemClick(String title, MenuFragment fragment) {
+        super(0);
+        this.title = title;
+        this.fragment = fragment;
+    }
+
+    // Opens the tool that matches the item title
+    public final void invoke() {
+        Intent intent;
+        // Cases must match the titles passed in ScanTypeListItem character for character. Any
+        // other title returns without action, and a null title would throw NullPointerException in
+        // the switch.
+        switch (title) {
+            case "二维码制作":
+                intent = new Intent(fragment.w(), QRCodeActivity.class);
+                break;
+            case "二维码扫描":
+                // Goes through the permission request. No intent is started here.
+                fragment.requestCameraScan();
+                return;
+            case "文字提取":
+                {
+                    NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
+                    FragmentActivity activity = fragment.requireActivity();
+                    p_2.e(activity, "requireActivity(...)");
+                    // Mode 5 differs from the 1, 2 and 4 used by the tiles in ScanTypesBanner.
+                    companion.start(activity, 5);
+                    return;
+                }
+            case "文档扫描":
+                intent = new Intent(fragment.w(), CameraWenDangActivity.class);
+                break;
+            default:
+                return;
+        }
+        fragment.startActivity(intent);
+    }
+
+    @Override
+    public Object h() {
+        invoke();
+        return x_2.a;
+    }
+}
