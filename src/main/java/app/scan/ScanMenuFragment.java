@@ -157,43 +157,7 @@ public final class ScanMenuFragment extends Fragment {
         }
 
         Log.d("ScanMenuActivity>>", "重新加载》》" + selectedIds.size());
-        // The trailing "8, null" selects the default-argument constructor, leaving the fourth argument at its default
-        Iterable allFeatures = r_2.k(
-                new FeatureItem[]{
-                        new FeatureItem(1, "二维码扫描", R.drawable.qr_scan, false, 8, null),
-                        new FeatureItem(2, "生成二维码", R.drawable.qr_generate, false, 8, null),
-                        new FeatureItem(3, "文字识别", R.drawable.text_recognition, false, 8, null),
-                        new FeatureItem(4, "花草识别", R.drawable.flower_recognition, false, 8, null),
-                        new FeatureItem(5, "果蔬识别", R.drawable.fruit_recognition, false, 8, null),
-                        new FeatureItem(6, "动物识别", R.drawable.animal_recognition, false, 8, null),
-                        new FeatureItem(7, "图片转PDF", R.drawable.image_to_pdf, false, 8, null),
-                        new FeatureItem(8, "PDF转图片", R.drawable.pdf_to_image, false, 8, null),
-                        new FeatureItem(9, "加密PDF", R.drawable.pdf_password, false, 8, null),
-                        new FeatureItem(10, "压缩PDF", R.drawable.pdf_compress, false, 8, null),
-                        new FeatureItem(11, "像素图", R.drawable.pixel, false, 8, null),
-                        new FeatureItem(12, "特效图", R.drawable.effect, false, 8, null),
-                        new FeatureItem(13, "隐藏图", R.drawable.hide, false, 8, null),
-                        new FeatureItem(14, "黑白上色", R.drawable.black_white, false, 8, null),
-                        new FeatureItem(15, "添加水印", R.drawable.watermark, false, 8, null),
-                        new FeatureItem(16, "马赛克", R.drawable.mosaic, false, 8, null),
-
-                        new FeatureItem(17, "亲戚关系计算器", R.drawable.relatives, false, 8, null),
-
-                        new FeatureItem(18, "汇率换算", R.drawable.currency_exchange, false, 8, null),
-
-                        new FeatureItem(19, "日期计算器", R.drawable.date_calculator, false, 8, null),
-
-                        new FeatureItem(20, "进制转换器", R.drawable.base_converter, false, 8, null),
-                        new FeatureItem(21, "放大镜", R.drawable.magnifier, false, 8, null),
-                        new FeatureItem(22, "望远镜", R.drawable.spyglass, false, 8, null),
-
-                        new FeatureItem(23, "今天吃什么", R.drawable.what_to_eat, false, 8, null),
-
-                        new FeatureItem(24, "json编辑器", R.drawable.json_editor, false, 8, null),
-
-                        new FeatureItem(25, "随机数生成", R.drawable.random_number, false, 8, null)
-                }
-        );
+        Iterable allFeatures = Companion.allFeatures();
         // Keep only the features whose id was saved as selected
         List favorites = new ArrayList();
         // Walking the fixed array rather than the saved set keeps favorites in declaration order,
@@ -414,6 +378,50 @@ public final class ScanMenuFragment extends Fragment {
 
     public static final class Companion {
         private Companion() {
+        }
+
+        /**
+         * The full feature catalogue, built anew on each call. loadFavorites keeps the saved ones;
+         * FeatureListActivity lists them all.
+         */
+        public final List allFeatures() {
+            // The trailing "8, null" selects the default-argument constructor, leaving the fourth argument at its default
+            return r_2.k(
+                    new FeatureItem[]{
+                            new FeatureItem(1, "二维码扫描", R.drawable.qr_scan, false, 8, null),
+                            new FeatureItem(2, "生成二维码", R.drawable.qr_generate, false, 8, null),
+                            new FeatureItem(3, "文字识别", R.drawable.text_recognition, false, 8, null),
+                            new FeatureItem(4, "花草识别", R.drawable.flower_recognition, false, 8, null),
+                            new FeatureItem(5, "果蔬识别", R.drawable.fruit_recognition, false, 8, null),
+                            new FeatureItem(6, "动物识别", R.drawable.animal_recognition, false, 8, null),
+                            new FeatureItem(7, "图片转PDF", R.drawable.image_to_pdf, false, 8, null),
+                            new FeatureItem(8, "PDF转图片", R.drawable.pdf_to_image, false, 8, null),
+                            new FeatureItem(9, "加密PDF", R.drawable.pdf_password, false, 8, null),
+                            new FeatureItem(10, "压缩PDF", R.drawable.pdf_compress, false, 8, null),
+                            new FeatureItem(11, "像素图", R.drawable.pixel, false, 8, null),
+                            new FeatureItem(12, "特效图", R.drawable.effect, false, 8, null),
+                            new FeatureItem(13, "隐藏图", R.drawable.hide, false, 8, null),
+                            new FeatureItem(14, "黑白上色", R.drawable.black_white, false, 8, null),
+                            new FeatureItem(15, "添加水印", R.drawable.watermark, false, 8, null),
+                            new FeatureItem(16, "马赛克", R.drawable.mosaic, false, 8, null),
+
+                            new FeatureItem(17, "亲戚关系计算器", R.drawable.relatives, false, 8, null),
+
+                            new FeatureItem(18, "汇率换算", R.drawable.currency_exchange, false, 8, null),
+
+                            new FeatureItem(19, "日期计算器", R.drawable.date_calculator, false, 8, null),
+
+                            new FeatureItem(20, "进制转换器", R.drawable.base_converter, false, 8, null),
+                            new FeatureItem(21, "放大镜", R.drawable.magnifier, false, 8, null),
+                            new FeatureItem(22, "望远镜", R.drawable.spyglass, false, 8, null),
+
+                            new FeatureItem(23, "今天吃什么", R.drawable.what_to_eat, false, 8, null),
+
+                            new FeatureItem(24, "json编辑器", R.drawable.json_editor, false, 8, null),
+
+                            new FeatureItem(25, "随机数生成", R.drawable.random_number, false, 8, null)
+                    }
+            );
         }
     }
 }

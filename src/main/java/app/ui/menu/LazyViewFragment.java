@@ -36,7 +36,7 @@ public abstract class LazyViewFragment extends Fragment {
 
         onViewInflated();
 
-        // Here resumed is normally false, so onBecomeVisible waits for Q0.
+        // Here resumed is normally false, so onBecomeVisible waits for onResume.
         viewCreated = true;
         maybeInitialize();
         return rootView;
@@ -48,8 +48,8 @@ public abstract class LazyViewFragment extends Fragment {
     protected abstract void onViewInflated();
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
         // resumed is true only during this call. Both flags are cleared after firing, so
         // onBecomeVisible runs once per created view.
         resumed = true;

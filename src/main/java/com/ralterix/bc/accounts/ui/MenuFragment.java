@@ -47,7 +47,9 @@ import p0.g_2;
 
 import v2.u_2;
 
-import ve.d_2;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import w0.i2_2;
 import w0.k2_2;
@@ -85,7 +87,7 @@ public final class MenuFragment extends Fragment {
             ComposeView composeView = binding.composeView;
             // The strategy is set before setContent, so the content is created under it from the
             // first composition.
-            composeView.setViewCompositionStrategy(ViewCompositionStrategy.c_2.b);
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             // Root content lambda. Whatever changed value arrives, it only emits
             // ScanningMasterScreen.
             final class ScreenContent extends q_2 implements p_2 {
@@ -135,25 +137,25 @@ public final class MenuFragment extends Fragment {
     }
 
     /**
-     * Handler for the l() step of the camera request. It hands the denied list to scope.a with the
-     * explanation text and the "好的"/"取消" button labels.
+     * Handler for the onExplainRequestReason step of the camera request. It hands the denied list to
+     * scope.showRequestReasonDialog with the explanation text and the "好的"/"取消" button labels.
      */
-    private static final void explainCameraReason(ve.c_2 scope, List deniedList) {
+    private static final void explainCameraReason(ExplainScope scope, List deniedList) {
         ci.p_2.f(scope, "scope");
         ci.p_2.f(deniedList, "deniedList");
-        scope.a(deniedList,
+        scope.showRequestReasonDialog(deniedList,
                 "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限",
                 "好的", "取消");
     }
 
     /**
-     * Handler for the m() step. Same shape as explainCameraReason, with a message pointing the
-     * user to Settings.
+     * Handler for the onForwardToSettings step. Same shape as explainCameraReason, with a message
+     * pointing the user to Settings.
      */
-    private static final void forwardToSettings(d_2 scope, List deniedList) {
+    private static final void forwardToSettings(ForwardScope scope, List deniedList) {
         ci.p_2.f(scope, "scope");
         ci.p_2.f(deniedList, "deniedList");
-        scope.a(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
+        scope.showForwardToSettingsDialog(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
     }
 
     /**
@@ -614,13 +616,13 @@ public final class MenuFragment extends Fragment {
                 m0.w_2.c($this$LazyColumn, null, null,
                         e1.c_2.c(796929081, true, new HeaderBannerItem(MenuFragment.this)), 3, null);
                 MenuComposables composables = MenuComposables.INSTANCE;
-                m0.w_2.c($this$LazyColumn, null, null, composables.afterHeaderContent(), 3, null);
+                m0.w_2.c($this$LazyColumn, null, null, composables.getSpacer30(), 3, null);
                 m0.w_2.c($this$LazyColumn, null, null,
                         e1.c_2.c(-1687443455, true, new StyleChangeItem(MenuFragment.this)), 3, null);
-                m0.w_2.c($this$LazyColumn, null, null, composables.afterStyleBannerContent(), 3, null);
+                m0.w_2.c($this$LazyColumn, null, null, composables.getSpacer20(), 3, null);
                 m0.w_2.c($this$LazyColumn, null, null,
                         e1.c_2.c(533503039, true, new ScanTypesCardItem(MenuFragment.this)), 3, null);
-                m0.w_2.c($this$LazyColumn, null, null, composables.afterScanTypesContent(), 3, null);
+                m0.w_2.c($this$LazyColumn, null, null, composables.getSpacer20Alt(), 3, null);
                 m0.w_2.c($this$LazyColumn, null, null,
                         e1.c_2.c(-1540517763, true, new ScanTypeListItem(MenuFragment.this)), 3, null);
             }
@@ -822,28 +824,28 @@ public final class MenuFragment extends Fragment {
     }
 
     /**
-     * Requests CAMERA. l() goes to explainCameraReason, m() to forwardToSettings, and o() to
-     * onCameraRequestResult. The scanner starts only from the result handler. QuickItemClick calls
-     * this for "二维码扫描".
+     * Requests CAMERA. onExplainRequestReason goes to explainCameraReason, onForwardToSettings to
+     * forwardToSettings, and request to onCameraRequestResult. The scanner starts only from the
+     * result handler. QuickItemClick calls this for "二维码扫描".
      */
     public final void requestCameraScan() {
         MenuFragment fragment = this;
-        re.b_2.c(requireActivity()).b("android.permission.CAMERA").e()
-                .l((scope, deniedList) -> explainCameraReason(scope, deniedList))
-                .m((scope, deniedList) -> forwardToSettings(scope, deniedList))
-                .o((allGranted, grantedList, deniedList) -> onCameraRequestResult(fragment, allGranted, grantedList,
+        PermissionX.init(requireActivity()).permissions("android.permission.CAMERA").explainReasonBeforeRequest()
+                .onExplainRequestReason((scope, deniedList) -> explainCameraReason(scope, deniedList))
+                .onForwardToSettings((scope, deniedList) -> forwardToSettings(scope, deniedList))
+                .request((allGranted, grantedList, deniedList) -> onCameraRequestResult(fragment, allGranted, grantedList,
                         deniedList));
     }
 
     @Override
-    public void v0(Bundle bundle) {
-        super.v0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         ci.p_2.f(inflater, "inflater");
-        FragmentMenuBinding inflated = FragmentMenuBinding.inflate(G());
+        FragmentMenuBinding inflated = FragmentMenuBinding.inflate(getLayoutInflater());
         binding = inflated;
         ci.p_2.c(inflated);
         View root = inflated.getRoot();

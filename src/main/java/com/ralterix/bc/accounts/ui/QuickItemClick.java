@@ -31,7 +31,7 @@ final class QuickItemClick extends q_2 implements bi.a_2 {
         // the switch.
         switch (title) {
             case "二维码制作":
-                intent = new Intent(fragment.w(), QRCodeActivity.class);
+                intent = new Intent(fragment.getContext(), QRCodeActivity.class);
                 break;
             case "二维码扫描":
                 // Goes through the permission request. No intent is started here.
@@ -47,7 +47,7 @@ final class QuickItemClick extends q_2 implements bi.a_2 {
                     return;
                 }
             case "文档扫描":
-                intent = new Intent(fragment.w(), CameraWenDangActivity.class);
+                intent = new Intent(fragment.getContext(), CameraWenDangActivity.class);
                 break;
             default:
                 return;

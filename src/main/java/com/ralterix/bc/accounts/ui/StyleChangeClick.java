@@ -21,7 +21,7 @@ final class StyleChangeClick extends q_2 implements bi.a_2 {
      * taps.
      */
     public final void invoke() {
-        Intent intent = new Intent(fragment.w(), PdfToImgConversionActivity.class);
+        Intent intent = new Intent(fragment.getContext(), PdfToImgConversionActivity.class);
         fragment.startActivity(intent);
     }
 

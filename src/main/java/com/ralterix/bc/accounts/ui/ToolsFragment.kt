@@ -258,7 +258,7 @@ class ToolsFragment : Fragment() {
                     model = res.Images.ic_setting,
                     contentDescription = "setting",
                     modifier = Modifier.size(22.dp).align(Alignment.CenterEnd).clickable {
-                        startActivity(Intent(requireActivity(),SettingActivity::class.java))
+                        settingsLauncher.launch(Intent(requireActivity(),SettingActivity::class.java))
                     },
                 )
             }

@@ -1,0 +1,7 @@
+// Stand-in for the maker's library screen com.clean.pic_toolslibrary.ToolsWaterMarkActivity: a plain activity.
+package com.clean.pic_toolslibrary;
+
+import android.app.Activity;
+
+public class ToolsWaterMarkActivity extends Activity {
+}
