@@ -60,7 +60,7 @@ done
 #  - android:X="..." on XML elements (color state lists, drawables...) -> dropped
 #  - aapt2-only syntax: <id name="x"/> -> <item type="id" name="x"/>
 find "$WORK" -name '*.xml' -print0 | xargs -0 perl -0pi -e '
-  BEGIN { open(F, "<", "'"$OUT"'/framework-attrs.txt") or die; while (<F>) { chomp; $k{$_} = 1 } close F }
+  BEGIN { local $/ = "\n"; open(F, "<", "'"$OUT"'/framework-attrs.txt") or die; while (<F>) { chomp; $k{$_} = 1 } close F }
   s{<attr\s+name="android:(\w+)"\s*/>}{ $k{$1} ? $& : qq(<attr name="android_$1" format="reference|string|color|dimension|boolean|integer|float|fraction"/>) }ge;
   s{<item\s+name="android:(\w+)"\s*>.*?</item>\s*}{ $k{$1} ? $& : "" }gse;
   s{\s+android:(\w+)="[^"]*"}{ $k{$1} ? $& : "" }ge;

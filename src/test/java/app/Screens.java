@@ -15,6 +15,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.ralterix.bc.accounts.ui.MenuFragment;
+import com.ralterix.bc.accounts.ui.ToolsFragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +30,10 @@ public final class Screens {
     private Screens() {
     }
 
+    /** Starts the launcher as in a fresh process: no shared screen instance is left over. */
     public static MainActivity launch() {
+        MenuFragment.Companion.setInstance(null);
+        ToolsFragment.Companion.setInstance(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
@@ -56,6 +62,30 @@ public final class Screens {
         AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((Function0<?>) click.getAction()).invoke();
         idle();
+    }
+
+    /** The first node (unmerged) that shows text or is described by it. */
+    public static SemanticsNode node(Activity activity, String text) {
+        for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            SemanticsNode node = first(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node for " + text + " in " + texts(activity));
+    }
+
+    private static SemanticsNode first(SemanticsNode node, String text) {
+        if (own(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = first(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
