@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Reads and taps the Compose screens of a running activity, as a user would. */
 public final class Screens {
@@ -32,11 +33,15 @@ public final class Screens {
 
     /** Starts the launcher as in a fresh process: no shared screen instance is left over. */
     public static MainActivity launch() {
+        return start().get();
+    }
+
+    public static ActivityController<MainActivity> start() {
         MenuFragment.Companion.setInstance(null);
         ToolsFragment.Companion.setInstance(null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return launcher;
     }
 
     public static void idle() {
@@ -56,7 +61,7 @@ public final class Screens {
     public static void tap(Activity activity, String text) {
         SemanticsNode node = null;
         for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            node = node != null ? node : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+            node = node != null ? node : find(root.getSemanticsOwner().getRootSemanticsNode(), text, true);
         }
         assertNotNull("no clickable node for " + text + " in " + texts(activity), node);
         AccessibilityAction<?> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
@@ -67,25 +72,12 @@ public final class Screens {
     /** The first node (unmerged) that shows text or is described by it. */
     public static SemanticsNode node(Activity activity, String text) {
         for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            SemanticsNode node = first(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, false);
             if (node != null) {
                 return node;
             }
         }
         throw new AssertionError("no node for " + text + " in " + texts(activity));
-    }
-
-    private static SemanticsNode first(SemanticsNode node, String text) {
-        if (own(node).contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = first(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
@@ -121,12 +113,13 @@ public final class Screens {
         }
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (own(node).contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+    /** The first node below that shows text (or is described by it), and is clickable if asked. */
+    private static SemanticsNode find(SemanticsNode node, String text, boolean clickable) {
+        if (own(node).contains(text) && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, clickable);
             if (found != null) {
                 return found;
             }

@@ -152,36 +152,40 @@ public class ScanMenuFragmentTest {
     }
 
     @Test
-    public void backFinishesTheHostAndTheListIconOpensTheEditor() {
+    public void backFinishesTheHost() {
         MainActivity activity = openFavorites();
         activity.findViewById(R.id.btn_back).performClick();
         assertTrue(activity.isFinishing());
-
-        MainActivity other = openFavorites();
-        other.findViewById(R.id.iv_feature_list).performClick();
-        assertEquals(FeatureListActivity.class.getName(),
-                shadowOf(other).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(other.isFinishing());
     }
 
     @Test
-    public void editorTogglesToolsAndSavesThemOnBackThenRestartsTheLauncher() {
+    public void theListIconOpensTheEditorWhichSavesTheToggledToolsAndRestartsTheLauncher() {
         save("1");
-        ActivityController<FeatureListActivity> editor = Robolectric.buildActivity(FeatureListActivity.class).setup();
-        RecyclerView list = (RecyclerView) content(editor.get());
+        ActivityController<MainActivity> host = Screens.start();
+        showFavorites(host.get());
+        host.get().findViewById(R.id.iv_feature_list).performClick();
+        Intent toEditor = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(FeatureListActivity.class.getName(), toEditor.getComponent().getClassName());
+        assertTrue(host.get().isFinishing());
+        host.pause().stop().destroy();
+
+        FeatureListActivity editor = Robolectric.buildActivity(FeatureListActivity.class, toEditor).setup().get();
+        RecyclerView list = (RecyclerView) content(editor);
         list.measure(0, 0);
         list.layout(0, 0, 411, 4000);
         assertEquals(25, list.getAdapter().getItemCount());
         assertTrue(list.getChildAt(0).isActivated());
         list.getChildAt(0).performClick();
         list.getChildAt(24).performClick();
-        editor.get().onBackPressed();
+        editor.onBackPressed();
         assertEquals(new HashSet<>(Arrays.asList("25")), saved());
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(editor.get()).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(editor.get().isFinishing());
-        editor.destroy();
+        assertTrue(editor.isFinishing());
 
-        assertEquals(Arrays.asList("随机数生成"), grid(openFavorites()));
+        // The launcher starts again with its shared screens, and the favorites show the choice.
+        Intent relaunch = shadowOf(editor).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class, relaunch).setup().get();
+        showFavorites(launcher);
+        assertEquals(Arrays.asList("随机数生成"), grid(launcher));
     }
 }
