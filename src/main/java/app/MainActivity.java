@@ -26,6 +26,12 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        int[] tabIds = {R.id.tab_home, R.id.tab_favorites, R.id.tab_tools};
+        for (int i = 0; i < tabs.length; i++) {
+            int index = i;
+            tabs[i] = findViewById(tabIds[i]);
+            tabs[i].setOnClickListener(view -> showScreen(index));
+        }
         FragmentManager fragments = getSupportFragmentManager();
         if (savedInstanceState == null) {
             screens[0] = MenuFragment.Companion.getOrCreateInstance();
@@ -36,21 +42,10 @@ public class MainActivity extends FragmentActivity {
                 transaction.add(R.id.container, screens[i], "screen" + i);
             }
             transaction.commit();
+            showScreen(0);
         } else {
             for (int i = 0; i < screens.length; i++) {
                 screens[i] = fragments.findFragmentByTag("screen" + i);
-            }
-        }
-        int[] tabIds = {R.id.tab_home, R.id.tab_favorites, R.id.tab_tools};
-        for (int i = 0; i < tabs.length; i++) {
-            int index = i;
-            tabs[i] = findViewById(tabIds[i]);
-            tabs[i].setOnClickListener(view -> showScreen(index));
-        }
-        if (savedInstanceState == null) {
-            showScreen(0);
-        } else {
-            for (int i = 0; i < tabs.length; i++) {
                 tabs[i].setSelected(!screens[i].isHidden());
             }
         }
