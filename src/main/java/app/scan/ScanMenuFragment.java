@@ -198,9 +198,9 @@ public final class ScanMenuFragment extends Fragment {
                 FragmentActivity activity;
                 Intent intent;
                 // The case values match the ids 1 to 25 given to the FeatureItems in
-                // loadFavorites, so adding or renumbering a feature needs a matching case here.
+                // allFeatures, so adding or renumbering a feature needs a matching case here.
                 // Any other value falls through every case and does nothing.
-                switch (position) {
+                switch (feater.getId()) {
                     case 1:
                         // The QR scanner needs the camera, so this case asks for permission first.
                         // Scanning starts from onPermissionResult only once the permission is

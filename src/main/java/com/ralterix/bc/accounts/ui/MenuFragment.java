@@ -69,7 +69,7 @@ public final class MenuFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
     /**
-     * Assigned in onCreateView. initView does nothing while it is still null.
+     * Assigned in onCreateView and cleared in onDestroyView. initView does nothing while it is null.
      */
     private FragmentMenuBinding binding;
 
@@ -851,6 +851,12 @@ public final class MenuFragment extends Fragment {
         View root = inflated.getRoot();
         ci.p_2.e(root, "getRoot(...)");
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
     }
 
     /**

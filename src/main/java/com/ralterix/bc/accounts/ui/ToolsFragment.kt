@@ -180,6 +180,11 @@ class ToolsFragment : Fragment() {
         initComposeView()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun initComposeView() {
         binding?.apply {
             composeView.apply {
