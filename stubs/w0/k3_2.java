@@ -3,6 +3,8 @@
 // real MeasurePolicy or CompositionLocalMap before they are remembered and applied.
 package w0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class k3_2 {
     private k3_2() {
     }
@@ -14,7 +16,7 @@ public final class k3_2 {
     public static void b(l composer, Object value, bi.p_2 block) {
         Object real = value instanceof b2.w_2 ? ((b2.w_2) value).policy
                 : value instanceof w_2 ? ((w_2) value).map : value;
-        if (composer.m() || !ci.p_2.a(composer.f(), real)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), real)) {
             composer.H(real);
             composer.u(real, block);
         }

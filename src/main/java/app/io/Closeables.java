@@ -1,5 +1,7 @@
 package app.io;
 
+import kotlin.ExceptionsKt;
+
 public abstract class Closeables {
     public static final void closeWithSuppressed(AutoCloseable autoCloseable, Throwable cause) {
         try {
@@ -13,7 +15,7 @@ public abstract class Closeables {
                     } catch (Throwable suppressed) {
                         // When cause is set, a failure in close is attached to cause instead of
                         // thrown.
-                        nh.a_2.a(cause, suppressed);
+                        ExceptionsKt.addSuppressed(cause, suppressed);
                     }
                 }
             }

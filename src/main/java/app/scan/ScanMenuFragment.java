@@ -36,6 +36,7 @@ import com.clean.pic_toolslibrary.pdf.PdfToImageActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.scanlibrary.camera.SpyglassToolsActivity;
 import com.clean.smalltoolslibrary.QRCodeActivity;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
@@ -50,15 +51,12 @@ import java.util.Set;
 import app.R;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-
-import oh.r_2;
 
 import adapter.FeatureAdapter;
 
 import model.FeatureItem;
-
-import yc.a_2;
 
 /**
  * Shows the favorite tools saved in "feature_prefs" as a two-column grid and opens the matching
@@ -331,15 +329,15 @@ public final class ScanMenuFragment extends Fragment {
     private static final void onPermissionResult(ScanMenuFragment fragment, boolean allGranted, List grantedList, List deniedList) {
         // The scanner is built and started only when every requested permission is granted.
         if (allGranted) {
-            a_2 builder = new a_2(fragment.requireActivity());
-            builder.n("QR_CODE");
-            builder.p("请对准二维码");
-            builder.l(0);
-            builder.o(false);
-            builder.k(true);
-            builder.j(true);
-            builder.m(CaptureScanActivity.class);
-            builder.f();
+            IntentIntegrator builder = new IntentIntegrator(fragment.requireActivity());
+            builder.setDesiredBarcodeFormats("QR_CODE");
+            builder.setPrompt("请对准二维码");
+            builder.setCameraId(0);
+            builder.setOrientationLocked(false);
+            builder.setBeepEnabled(true);
+            builder.setBarcodeImageEnabled(true);
+            builder.setCaptureActivity(CaptureScanActivity.class);
+            builder.initiateScan();
         } else {
             String message = "这些权限被拒绝: " + deniedList;
             // Duration 1 is Toast.LENGTH_LONG. The message lists the denied permissions.
@@ -386,7 +384,7 @@ public final class ScanMenuFragment extends Fragment {
          */
         public final List allFeatures() {
             // The trailing "8, null" selects the default-argument constructor, leaving the fourth argument at its default
-            return r_2.k(
+            return CollectionsKt.listOf(
                     new FeatureItem[]{
                             new FeatureItem(1, "二维码扫描", R.drawable.qr_scan, false, 8, null),
                             new FeatureItem(2, "生成二维码", R.drawable.qr_generate, false, 8, null),

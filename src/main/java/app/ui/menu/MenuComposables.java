@@ -1,22 +1,22 @@
 package app.ui.menu;
 
-import bi.q_2;
+import androidx.compose.runtime.ComposerKt;
 
-import ci.p_2;
+import bi.q_2;
 
 import e1.c_2;
 
 import i1.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.w_2;
 
 import m0.b_2;
 
-import nh.x_2;
-
 import v2.h_2;
-
-import w0.o_2;
 
 public final class MenuComposables {
     public static final MenuComposables INSTANCE = new MenuComposables();
@@ -26,8 +26,8 @@ public final class MenuComposables {
     public static q_2 spacer20Alt;
 
     static {
-        // Each key passed to c_2.c equals the id in its lambda's o_2.S call, so keep the two in
-        // step when editing.
+        // Each key passed to c_2.c equals the id in its lambda's traceEventStart call, so keep the
+        // two in step when editing.
         spacer30 = c_2.c(-650433054, false, Spacer30Lambda.INSTANCE);
 
         // Spacer20 and Spacer20Alt render the same thing but need distinct keys.
@@ -51,7 +51,7 @@ public final class MenuComposables {
     /**
      * The arity given to super(3) matches the three arguments that l unpacks.
      */
-    static final class Spacer30Lambda extends ci.q_2 implements q_2 {
+    static final class Spacer30Lambda extends Lambda<Unit> implements q_2 {
         public static final Spacer30Lambda INSTANCE = new Spacer30Lambda();
 
         Spacer30Lambda() {
@@ -59,37 +59,37 @@ public final class MenuComposables {
         }
 
         public final void invoke(b_2 item, w0.l composer, int changed) {
-            p_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // Skip the body when nothing changed and the composer allows skipping
             if ((changed & 0x51) == 16 && composer.s()) {
                 composer.A();
             } else {
-                // Trace start and end are each guarded by o_2.G, so every o_2.S is paired with an
-                // o_2.R.
-                if (o_2.G()) {
-                    o_2.S(-650433054, changed, -1,
+                // Trace start and end are each guarded by isTraceInProgress, so every traceEventStart
+                // is paired with a traceEventEnd.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-650433054, changed, -1,
                             "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-1.<anonymous> (MenuFragment.kt:115)");
                 }
                 // The spacer size comes from h_2.g(30), applied to the base modifier g_2.a_5.
                 w_2.a(androidx.compose.foundation.layout.h_2.e(g_2.a_5, h_2.g(30)), composer, 6);
-                if (o_2.G()) {
-                    o_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         /**
          * The arguments are cast without checks, so a wrong argument type fails with
-         * ClassCastException. The return value is always x_2.a.
+         * ClassCastException. The return value is always Unit.INSTANCE.
          */
         @Override
         public Object l(Object item, Object composer, Object changed) {
             invoke((b_2) item, (w0.l) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class Spacer20Lambda extends ci.q_2 implements q_2 {
+    static final class Spacer20Lambda extends Lambda<Unit> implements q_2 {
         public static final Spacer20Lambda INSTANCE = new Spacer20Lambda();
 
         Spacer20Lambda() {
@@ -97,17 +97,17 @@ public final class MenuComposables {
         }
 
         public final void invoke(b_2 item, w0.l composer, int changed) {
-            p_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) == 16 && composer.s()) {
                 composer.A();
             } else {
-                if (o_2.G()) {
-                    o_2.S(1570513440, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1570513440, changed, -1,
                             "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-2.<anonymous> (MenuFragment.kt:123)");
                 }
                 w_2.a(androidx.compose.foundation.layout.h_2.e(g_2.a_5, h_2.g(20)), composer, 6);
-                if (o_2.G()) {
-                    o_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -115,11 +115,11 @@ public final class MenuComposables {
         @Override
         public Object l(Object item, Object composer, Object changed) {
             invoke((b_2) item, (w0.l) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class Spacer20AltLambda extends ci.q_2 implements q_2 {
+    static final class Spacer20AltLambda extends Lambda<Unit> implements q_2 {
         public static final Spacer20AltLambda INSTANCE = new Spacer20AltLambda();
 
         Spacer20AltLambda() {
@@ -127,17 +127,17 @@ public final class MenuComposables {
         }
 
         public final void invoke(b_2 item, w0.l composer, int changed) {
-            p_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) == 16 && composer.s()) {
                 composer.A();
             } else {
-                if (o_2.G()) {
-                    o_2.S(-503507362, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-503507362, changed, -1,
                             "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-3.<anonymous> (MenuFragment.kt:138)");
                 }
                 w_2.a(androidx.compose.foundation.layout.h_2.e(g_2.a_5, h_2.g(20)), composer, 6);
-                if (o_2.G()) {
-                    o_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -145,7 +145,7 @@ public final class MenuComposables {
         @Override
         public Object l(Object item, Object composer, Object changed) {
             invoke((b_2) item, (w0.l) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,10 @@ package com.ralterix.bc.accounts.ui;
 
 import android.content.Intent;
 
-import ci.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import nh.x_2;
-
-final class HeaderBannerClick extends q_2 implements bi.a_2 {
+final class HeaderBannerClick extends Lambda<Unit> implements bi.a_2 {
     final MenuFragment fragment;
 
     HeaderBannerClick(MenuFragment fragment) {
@@ -24,6 +23,6 @@ final class HeaderBannerClick extends q_2 implements bi.a_2 {
     @Override
     public Object h() {
         invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,27 @@
 package com.ralterix.bc.accounts.ui;
 
 import androidx.compose.foundation.e_2;
+import androidx.compose.runtime.ComposerKt;
 
 import b2.f_2;
 
 import b5.i_2;
 
-import ci.p_2;
-import ci.q_2;
-
 import i1.g_2;
 
 import icons.IconRes;
 
-import nh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.l;
-import w0.o_2;
 
 /**
  * The first fixed list item: the header banner image. A tap opens EditorPicTipsActivity through
  * HeaderBannerClick.
  */
-final class HeaderBannerItem extends q_2 implements bi.q_2 {
+final class HeaderBannerItem extends Lambda<Unit> implements bi.q_2 {
     final MenuFragment fragment;
 
     HeaderBannerItem(MenuFragment fragment) {
@@ -31,14 +30,14 @@ final class HeaderBannerItem extends q_2 implements bi.q_2 {
     }
 
     public final void invoke(m0.b_2 $this$item, l composer, int flags) {
-        p_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Bit 0 is in 0x51, so flags with bit 0 set always run the body.
         if ((flags & 0x51) == 16 && composer.s()) {
             composer.A();
         } else {
-            if (o_2.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // 796929081 equals the key this item is registered with in ListContent.
-                o_2.S(796929081, flags, -1,
+                ComposerKt.traceEventStart(796929081, flags, -1,
                         "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:104)");
             }
             int bannerRes = IconRes.toolsHeaderBanner;
@@ -48,8 +47,8 @@ final class HeaderBannerItem extends q_2 implements bi.q_2 {
                     null);
             i_2.a(bannerRes, "tools_header_banner_img", bannerModifier, null, null, null, contentScale, 0.0F, null, 0,
                     composer, 1572912, 952);
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -57,6 +56,6 @@ final class HeaderBannerItem extends q_2 implements bi.q_2 {
     @Override
     public Object l(Object p1, Object p2, Object p3) {
         invoke((m0.b_2) p1, (l) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

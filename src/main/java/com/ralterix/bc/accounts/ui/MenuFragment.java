@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
@@ -16,11 +18,10 @@ import b2.w_2;
 
 import bi.p_2;
 
-import ci.q_2;
-
 import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.scanlibrary.utils.ScanUtils;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import app.ui.menu.MenuComposables;
 
@@ -32,16 +33,18 @@ import icons.IconRes;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.s_2;
 import l0.t_2;
-
-import nh.x_2;
 
 import o1.d1_2;
 import o1.n1_2;
 import o1.p1_2;
-
-import oh.r_2;
 
 import p0.g_2;
 
@@ -54,8 +57,6 @@ import com.permissionx.guolindev.request.ForwardScope;
 import w0.i2_2;
 import w0.k2_2;
 import w0.k3_2;
-import w0.o_2;
-import w0.y1_2;
 
 /**
  * Fragment whose view is one ComposeView that draws ScanningMasterScreen. One shared instance is
@@ -90,7 +91,7 @@ public final class MenuFragment extends Fragment {
             composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             // Root content lambda. Whatever changed value arrives, it only emits
             // ScanningMasterScreen.
-            final class ScreenContent extends q_2 implements p_2 {
+            final class ScreenContent extends Lambda<Unit> implements p_2 {
                 ScreenContent() {
                     super(2);
                 }
@@ -102,15 +103,15 @@ public final class MenuFragment extends Fragment {
                     if ((changed & 0xb) == 2 && composer.s()) {
                         composer.A();
                     } else {
-                        // Every o_2.S call here is guarded by o_2.G(). It is matched by an o_2.R()
-                        // under the same guard after the body.
-                        if (o_2.G()) {
-                            o_2.S(1857609045, changed, -1,
+                        // Every traceEventStart call here is guarded by isTraceInProgress(). It is
+                        // matched by a traceEventEnd() under the same guard after the body.
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1857609045, changed, -1,
                                     "com.ralterix.bc.accounts.ui.MenuFragment.initView.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:74)");
                         }
                         MenuFragment.this.ScanningMasterScreen(composer, 8);
-                        if (o_2.G()) {
-                            o_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -119,10 +120,10 @@ public final class MenuFragment extends Fragment {
                 public Object q(Object p1, Object p2) {
                     // p2 must be a Number and p1 a w0.l, or the casts throw ClassCastException.
                     invoke((w0.l) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            // Key 1857609045 is the same key passed to o_2.S inside ScreenContent. Keep the two
+            // Key 1857609045 is the same key passed to traceEventStart inside ScreenContent. Keep the two
             // equal if either changes.
             composeView.setContent(e1.c_2.c(1857609045, true, new ScreenContent()));
         }
@@ -141,8 +142,8 @@ public final class MenuFragment extends Fragment {
      * scope.showRequestReasonDialog with the explanation text and the "好的"/"取消" button labels.
      */
     private static final void explainCameraReason(ExplainScope scope, List deniedList) {
-        ci.p_2.f(scope, "scope");
-        ci.p_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         scope.showRequestReasonDialog(deniedList,
                 "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限",
                 "好的", "取消");
@@ -153,8 +154,8 @@ public final class MenuFragment extends Fragment {
      * pointing the user to Settings.
      */
     private static final void forwardToSettings(ForwardScope scope, List deniedList) {
-        ci.p_2.f(scope, "scope");
-        ci.p_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         scope.showForwardToSettingsDialog(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
     }
 
@@ -165,20 +166,20 @@ public final class MenuFragment extends Fragment {
      */
     private static final void onCameraRequestResult(MenuFragment fragment, boolean allGranted, List grantedList,
             List deniedList) {
-        ci.p_2.f(fragment, "this$0");
-        ci.p_2.f(grantedList, "grantedList");
-        ci.p_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(grantedList, "grantedList");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         if (allGranted) {
-            yc.a_2 integrator = new yc.a_2(fragment.requireActivity());
-            integrator.n("QR_CODE");
-            integrator.p("请对准二维码");
-            integrator.l(0);
-            integrator.o(false);
-            integrator.k(true);
-            integrator.j(true);
-            integrator.m(CaptureScanActivity.class);
-            // f() comes after every setter. Any new setting has to be added before this call.
-            integrator.f();
+            IntentIntegrator integrator = new IntentIntegrator(fragment.requireActivity());
+            integrator.setDesiredBarcodeFormats("QR_CODE");
+            integrator.setPrompt("请对准二维码");
+            integrator.setCameraId(0);
+            integrator.setOrientationLocked(false);
+            integrator.setBeepEnabled(true);
+            integrator.setBarcodeImageEnabled(true);
+            integrator.setCaptureActivity(CaptureScanActivity.class);
+            // initiateScan() comes after every setter. Any new setting has to be added before this call.
+            integrator.initiateScan();
         } else {
             // The list is turned into text by List.toString. For example, a denied camera
             // permission shows as "[android.permission.CAMERA]".
@@ -193,15 +194,15 @@ public final class MenuFragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        ci.p_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ScanUtils.Companion scanUtils = ScanUtils.Companion;
         FragmentActivity activity = requireActivity();
-        ci.p_2.e(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         scanUtils.init(activity);
         ActivityHelper.Companion activityHelper = ActivityHelper.Companion;
         FragmentActivity helperActivity = requireActivity();
-        ci.p_2.e(helperActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(helperActivity, "requireActivity(...)");
         activityHelper.init(helperActivity);
         initView();
     }
@@ -212,12 +213,13 @@ public final class MenuFragment extends Fragment {
      * tap does nothing.
      */
     public final void QuickItemView(int iconRes, String title, String subTitle, w0.l composer, int changed) {
-        ci.p_2.f(title, "title");
-        ci.p_2.f(subTitle, "subTitle");
-        // -2136849344 is also the key in the o_2.S call below. The two must stay equal.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        // -2136849344 is also the key in the traceEventStart call below. The two must stay equal.
         w0.l restartComposer = composer.q(-2136849344);
-        if (o_2.G()) {
-            o_2.S(-2136849344, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.QuickItemView (MenuFragment.kt:175)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2136849344, changed, -1,
+                    "com.ralterix.bc.accounts.ui.MenuFragment.QuickItemView (MenuFragment.kt:175)");
         }
         u0.b_2 cardDefaults = u0.b_2.a;
         long containerColor = n1_2.b.f();
@@ -225,18 +227,19 @@ public final class MenuFragment extends Fragment {
         u0.a_2 colors = cardDefaults.b(containerColor, 0L, 0L, 0L, restartComposer, (defaultsChanged | 0) << 12 | 6, 14);
         u0.c_2 elevation = cardDefaults.d(v2.h_2.g(2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                 (defaultsChanged | 0) << 18 | 6, 62);
-        // Content key -2050979954 must match the key used by QuickItemCard in its own o_2.S call.
+        // Content key -2050979954 must match the key used by QuickItemCard in its own traceEventStart
+        // call.
         u0.d_2.a(null, g_2.c(v2.h_2.g(10)), colors, elevation, null,
                 e1.c_2.b(restartComposer, -2050979954, true,
                         new QuickItemCard(title, this, iconRes, changed, subTitle)),
                 restartComposer, 196608, 17);
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When x() returns null, no restart lambda is registered.
         i2_2 scope = restartComposer.x();
         if (scope != null) {
-            final class QuickItemRestart extends q_2 implements p_2 {
+            final class QuickItemRestart extends Lambda<Unit> implements p_2 {
                 QuickItemRestart() {
                     super(2);
                 }
@@ -244,13 +247,14 @@ public final class MenuFragment extends Fragment {
                 public final void invoke(w0.l nextComposer, int ignored) {
                     // Re-calls with the same arguments and changed | 1. For example, 4528 becomes
                     // 4529.
-                    MenuFragment.this.QuickItemView(iconRes, title, subTitle, nextComposer, y1_2.a(changed | 1));
+                    MenuFragment.this.QuickItemView(iconRes, title, subTitle, nextComposer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object q(Object p1, Object p2) {
                     invoke((w0.l) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new QuickItemRestart());
@@ -263,8 +267,8 @@ public final class MenuFragment extends Fragment {
      */
     public final void ScanTypeView(i1.g_2 modifier, int iconRes, String name, w0.l composer, int changed) {
         int dirty = changed;
-        ci.p_2.f(modifier, "modifier");
-        ci.p_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(name, "name");
         w0.l restartComposer = composer.q(2094289145);
         // A slot is only filled here when the caller left it zero. The fill is 4 or 2, 32 or 16,
         // and 256 or 128, depending on the O()/i() result.
@@ -281,8 +285,9 @@ public final class MenuFragment extends Fragment {
         if ((dirtyAll & 0x2db) == 146 && restartComposer.s()) {
             restartComposer.A();
         } else {
-            if (o_2.G()) {
-                o_2.S(2094289145, dirtyAll, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanTypeView (MenuFragment.kt:308)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2094289145, dirtyAll, -1,
+                        "com.ralterix.bc.accounts.ui.MenuFragment.ScanTypeView (MenuFragment.kt:308)");
             }
             int modifierFlags = dirtyAll & 0xe;
             restartComposer.e(733328855);
@@ -318,7 +323,7 @@ public final class MenuFragment extends Fragment {
             k3_2.b(boxUpdater, boxPolicy, node.c());
             k3_2.b(boxUpdater, boxLocalMap, node.e());
             p_2 boxSetKeyHash = node.b();
-            if (boxUpdater.m() || !ci.p_2.a(boxUpdater.f(), boxKeyHash)) {
+            if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                 boxUpdater.H(boxKeyHash);
                 boxUpdater.u(boxKeyHash, boxSetKeyHash);
             }
@@ -345,25 +350,26 @@ public final class MenuFragment extends Fragment {
             restartComposer.M();
             restartComposer.L();
             restartComposer.L();
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         i2_2 scope = restartComposer.x();
         if (scope != null) {
-            final class ScanTypeRestart extends q_2 implements p_2 {
+            final class ScanTypeRestart extends Lambda<Unit> implements p_2 {
                 ScanTypeRestart() {
                     super(2);
                 }
 
                 public final void invoke(w0.l nextComposer, int ignored) {
-                    MenuFragment.this.ScanTypeView(modifier, iconRes, name, nextComposer, y1_2.a(changed | 1));
+                    MenuFragment.this.ScanTypeView(modifier, iconRes, name, nextComposer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object q(Object p1, Object p2) {
                     invoke((w0.l) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScanTypeRestart());
@@ -376,8 +382,9 @@ public final class MenuFragment extends Fragment {
      */
     public final void ScanTypesBanner(w0.l composer, int changed) {
         w0.l restartComposer = composer.q(-869581264);
-        if (o_2.G()) {
-            o_2.S(-869581264, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanTypesBanner (MenuFragment.kt:266)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-869581264, changed, -1,
+                    "com.ralterix.bc.accounts.ui.MenuFragment.ScanTypesBanner (MenuFragment.kt:266)");
         }
         restartComposer.e(-483455358);
         i1.g_2.a_2 modifierCompanion = i1.g_2.a_5;
@@ -404,7 +411,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(columnUpdater, columnPolicy, node.c());
         k3_2.b(columnUpdater, columnLocalMap, node.e());
         p_2 columnSetKeyHash = node.b();
-        if (columnUpdater.m() || !ci.p_2.a(columnUpdater.f(), columnKeyHash)) {
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.H(columnKeyHash);
             columnUpdater.u(columnKeyHash, columnSetKeyHash);
         }
@@ -440,14 +447,14 @@ public final class MenuFragment extends Fragment {
         k3_2.b(rowUpdater, rowPolicy, node.c());
         k3_2.b(rowUpdater, rowLocalMap, node.e());
         p_2 rowSetKeyHash = node.b();
-        if (rowUpdater.m() || !ci.p_2.a(rowUpdater.f(), rowKeyHash)) {
+        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
             rowUpdater.H(rowKeyHash);
             rowUpdater.u(rowKeyHash, rowSetKeyHash);
         }
         rowMaterializer.l(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         l0.u_2 rowScope = l0.u_2.a;
-        final class FlowerScanClick extends q_2 implements bi.a_2 {
+        final class FlowerScanClick extends Lambda<Unit> implements bi.a_2 {
             FlowerScanClick() {
                 super(0);
             }
@@ -455,21 +462,21 @@ public final class MenuFragment extends Fragment {
             public final void invoke() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                ci.p_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.start(activity, 1);
             }
 
             @Override
             public Object h() {
                 invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Flags 4480 = 0x1180. The modifier and icon slots are left zero, so ScanTypeView checks
         // them itself. The name slot is 0x180, nonzero, so name is not compared.
         ScanTypeView(androidx.compose.foundation.e_2.d(t_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), false,
                 null, null, new FlowerScanClick(), 7, null), IconRes.flowerScan, "花草识别", restartComposer, 4480);
-        final class FruitScanClick extends q_2 implements bi.a_2 {
+        final class FruitScanClick extends Lambda<Unit> implements bi.a_2 {
             FruitScanClick() {
                 super(0);
             }
@@ -477,19 +484,19 @@ public final class MenuFragment extends Fragment {
             public final void invoke() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                ci.p_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.start(activity, 2);
             }
 
             @Override
             public Object h() {
                 invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         ScanTypeView(androidx.compose.foundation.e_2.d(t_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), false,
                 null, null, new FruitScanClick(), 7, null), IconRes.fruitScan, "果蔬识别", restartComposer, 4480);
-        final class AnimalScanClick extends q_2 implements bi.a_2 {
+        final class AnimalScanClick extends Lambda<Unit> implements bi.a_2 {
             AnimalScanClick() {
                 super(0);
             }
@@ -497,14 +504,14 @@ public final class MenuFragment extends Fragment {
             public final void invoke() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                ci.p_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.start(activity, 4);
             }
 
             @Override
             public Object h() {
                 invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         ScanTypeView(androidx.compose.foundation.e_2.d(t_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), false,
@@ -519,24 +526,25 @@ public final class MenuFragment extends Fragment {
         restartComposer.M();
         restartComposer.L();
         restartComposer.L();
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         i2_2 scope = restartComposer.x();
         if (scope != null) {
-            final class ScanTypesRestart extends q_2 implements p_2 {
+            final class ScanTypesRestart extends Lambda<Unit> implements p_2 {
                 ScanTypesRestart() {
                     super(2);
                 }
 
                 public final void invoke(w0.l nextComposer, int ignored) {
-                    MenuFragment.this.ScanTypesBanner(nextComposer, y1_2.a(changed | 1));
+                    MenuFragment.this.ScanTypesBanner(nextComposer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object q(Object p1, Object p2) {
                     invoke((w0.l) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScanTypesRestart());
@@ -549,8 +557,9 @@ public final class MenuFragment extends Fragment {
      */
     public final void ScanningMasterScreen(w0.l composer, int changed) {
         w0.l restartComposer = composer.q(256209155);
-        if (o_2.G()) {
-            o_2.S(256209155, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen (MenuFragment.kt:83)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(256209155, changed, -1,
+                    "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen (MenuFragment.kt:83)");
         }
         i1.g_2.a_2 modifierCompanion = i1.g_2.a_5;
         d1_2.a_2 brushCompanion = d1_2.b;
@@ -562,7 +571,8 @@ public final class MenuFragment extends Fragment {
         gradientColors[1] = n1_2.g(colorCompanion.f());
         gradientColors[2] = n1_2.g(colorCompanion.f());
         i1.g_2 backgroundModifier = androidx.compose.foundation.c_2.b(modifierCompanion,
-                d1_2.a_2.c(brushCompanion, r_2.k(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+                d1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null),
+                        null, 0.0F, 6, null);
         restartComposer.e(-483455358);
         l0.a_2.l verticalArrangement = l0.a_2.a.c();
         i1.b_2.a_2 alignment = i1.b_2.a;
@@ -586,7 +596,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(columnUpdater, columnPolicy, node.c());
         k3_2.b(columnUpdater, columnLocalMap, node.e());
         p_2 columnSetKeyHash = node.b();
-        if (columnUpdater.m() || !ci.p_2.a(columnUpdater.f(), columnKeyHash)) {
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.H(columnKeyHash);
             columnUpdater.u(columnKeyHash, columnSetKeyHash);
         }
@@ -605,14 +615,14 @@ public final class MenuFragment extends Fragment {
         l0.w_2.a(androidx.compose.foundation.layout.h_2.e(modifierCompanion, v2.h_2.g(spacing)), restartComposer, 6);
         // Fixed items alternate with MenuComposables slots: header, afterHeader, style change,
         // afterStyleBanner, scan types card, afterScanTypes, quick list. Each e1.c_2.c key equals
-        // the o_2.S key inside its item class.
-        final class ListContent extends q_2 implements bi.l {
+        // the traceEventStart key inside its item class.
+        final class ListContent extends Lambda<Unit> implements bi.l {
             ListContent() {
                 super(1);
             }
 
             public final void invoke(m0.w_2 $this$LazyColumn) {
-                ci.p_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 m0.w_2.c($this$LazyColumn, null, null,
                         e1.c_2.c(796929081, true, new HeaderBannerItem(MenuFragment.this)), 3, null);
                 MenuComposables composables = MenuComposables.INSTANCE;
@@ -630,7 +640,7 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object o(Object p1) {
                 invoke((m0.w_2) p1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         m0.a_2.a(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.h_2.b(modifierCompanion,
@@ -640,24 +650,25 @@ public final class MenuFragment extends Fragment {
         restartComposer.M();
         restartComposer.L();
         restartComposer.L();
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         i2_2 scope = restartComposer.x();
         if (scope != null) {
-            final class ScreenRestart extends q_2 implements p_2 {
+            final class ScreenRestart extends Lambda<Unit> implements p_2 {
                 ScreenRestart() {
                     super(2);
                 }
 
                 public final void invoke(w0.l nextComposer, int ignored) {
-                    MenuFragment.this.ScanningMasterScreen(nextComposer, y1_2.a(changed | 1));
+                    MenuFragment.this.ScanningMasterScreen(nextComposer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object q(Object p1, Object p2) {
                     invoke((w0.l) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScreenRestart());
@@ -670,8 +681,9 @@ public final class MenuFragment extends Fragment {
      */
     public final void StyleChangeBanner(w0.l composer, int changed) {
         w0.l restartComposer = composer.q(1300536437);
-        if (o_2.G()) {
-            o_2.S(1300536437, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.StyleChangeBanner (MenuFragment.kt:336)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1300536437, changed, -1,
+                    "com.ralterix.bc.accounts.ui.MenuFragment.StyleChangeBanner (MenuFragment.kt:336)");
         }
         u0.b_2 cardDefaults = u0.b_2.a;
         long containerColor = n1_2.b.f();
@@ -679,20 +691,20 @@ public final class MenuFragment extends Fragment {
         u0.a_2 colors = cardDefaults.b(containerColor, 0L, 0L, 0L, restartComposer, (defaultsChanged | 0) << 12 | 6, 14);
         u0.c_2 elevation = cardDefaults.d(v2.h_2.g(2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                 (defaultsChanged | 0) << 18 | 6, 62);
-        final class StyleChangeCard extends q_2 implements bi.q_2 {
+        final class StyleChangeCard extends Lambda<Unit> implements bi.q_2 {
             StyleChangeCard() {
                 super(3);
             }
 
             public final void invoke(l0.d_2 $this$Card, w0.l cardComposer, int flags) {
-                ci.p_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Bit 0 is in 0x51. For example, flags 16 can take the skip branch, but 17 never
                 // does.
                 if ((flags & 0x51) == 16 && cardComposer.s()) {
                     cardComposer.A();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(1731531367, flags, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1731531367, flags, -1,
                                 "com.ralterix.bc.accounts.ui.MenuFragment.StyleChangeBanner.<anonymous> (MenuFragment.kt:344)");
                     }
                     i1.g_2.a_2 modifierCompanion = i1.g_2.a_5;
@@ -723,7 +735,7 @@ public final class MenuFragment extends Fragment {
                     k3_2.b(rowUpdater, rowPolicy, node.c());
                     k3_2.b(rowUpdater, rowLocalMap, node.e());
                     p_2 rowSetKeyHash = node.b();
-                    if (rowUpdater.m() || !ci.p_2.a(rowUpdater.f(), rowKeyHash)) {
+                    if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                         rowUpdater.H(rowKeyHash);
                         rowUpdater.u(rowKeyHash, rowSetKeyHash);
                     }
@@ -763,7 +775,7 @@ public final class MenuFragment extends Fragment {
                     k3_2.b(badgeUpdater, badgePolicy, node.c());
                     k3_2.b(badgeUpdater, badgeLocalMap, node.e());
                     p_2 badgeSetKeyHash = node.b();
-                    if (badgeUpdater.m() || !ci.p_2.a(badgeUpdater.f(), badgeKeyHash)) {
+                    if (badgeUpdater.m() || !Intrinsics.areEqual(badgeUpdater.f(), badgeKeyHash)) {
                         badgeUpdater.H(badgeKeyHash);
                         badgeUpdater.u(badgeKeyHash, badgeSetKeyHash);
                     }
@@ -784,8 +796,8 @@ public final class MenuFragment extends Fragment {
                     cardComposer.M();
                     cardComposer.L();
                     cardComposer.L();
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -793,30 +805,31 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object l(Object p1, Object p2, Object p3) {
                 invoke((l0.d_2) p1, (w0.l) p2, ((Number) p3).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        // Key 1731531367 equals the o_2.S key inside StyleChangeCard.
+        // Key 1731531367 equals the traceEventStart key inside StyleChangeCard.
         u0.d_2.a(null, g_2.c(v2.h_2.g(10)), colors, elevation, null,
                 e1.c_2.b(restartComposer, 1731531367, true, new StyleChangeCard()), restartComposer, 196608, 17);
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         i2_2 scope = restartComposer.x();
         if (scope != null) {
-            final class StyleChangeRestart extends q_2 implements p_2 {
+            final class StyleChangeRestart extends Lambda<Unit> implements p_2 {
                 StyleChangeRestart() {
                     super(2);
                 }
 
                 public final void invoke(w0.l nextComposer, int ignored) {
-                    MenuFragment.this.StyleChangeBanner(nextComposer, y1_2.a(changed | 1));
+                    MenuFragment.this.StyleChangeBanner(nextComposer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object q(Object p1, Object p2) {
                     invoke((w0.l) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new StyleChangeRestart());
@@ -844,12 +857,12 @@ public final class MenuFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ci.p_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentMenuBinding inflated = FragmentMenuBinding.inflate(getLayoutInflater());
         binding = inflated;
-        ci.p_2.c(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.getRoot();
-        ci.p_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -863,7 +876,7 @@ public final class MenuFragment extends Fragment {
      * Static-style access to the shared fragment field.
      */
     public static final class Companion {
-        public Companion(ci.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -883,7 +896,7 @@ public final class MenuFragment extends Fragment {
                 setInstance(new MenuFragment());
             }
             MenuFragment fragment = getInstance();
-            ci.p_2.c(fragment);
+            Intrinsics.checkNotNull(fragment);
             return fragment;
         }
 

@@ -2,20 +2,20 @@ package com.ralterix.bc.accounts.ui;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.f_2;
+import androidx.compose.runtime.ComposerKt;
 
 import b2.w_2;
 
-import ci.p_2;
-import ci.q_2;
-
 import i1.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.d_2;
 import l0.s_2;
 import l0.t_2;
 import l0.u_2;
-
-import nh.x_2;
 
 import o1.n1_2;
 import o1.p1_2;
@@ -26,14 +26,13 @@ import w0.i_2;
 import w0.k2_2;
 import w0.k3_2;
 import w0.l;
-import w0.o_2;
 
 /**
  * Card content for QuickItemView: a clickable row holding the icon, a column with title and
  * subtitle, and a bordered box with "点击提取". The fields hold QuickItemView's arguments so the
  * lambda can rebuild the card.
  */
-final class QuickItemCard extends q_2 implements bi.q_2 {
+final class QuickItemCard extends Lambda<Unit> implements bi.q_2 {
     final String title;
     final MenuFragment fragment;
     final int iconRes;
@@ -53,12 +52,12 @@ final class QuickItemCard extends q_2 implements bi.q_2 {
     }
 
     public final void invoke(d_2 $this$Card, l composer, int flags) {
-        p_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((flags & 0x51) == 16 && composer.s()) {
             composer.A();
         } else {
-            if (o_2.G()) {
-                o_2.S(-2050979954, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2050979954, flags, -1,
                         "com.ralterix.bc.accounts.ui.MenuFragment.QuickItemView.<anonymous> (MenuFragment.kt:184)");
             }
             g_2.a_2 modifierCompanion = g_2.a_5;
@@ -93,7 +92,7 @@ final class QuickItemCard extends q_2 implements bi.q_2 {
             k3_2.b(rowUpdater, rowPolicy, node.c());
             k3_2.b(rowUpdater, rowLocalMap, node.e());
             bi.p_2 rowSetKeyHash = node.b();
-            if (rowUpdater.m() || !p_2.a(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.H(rowKeyHash);
                 rowUpdater.u(rowKeyHash, rowSetKeyHash);
             }
@@ -129,7 +128,7 @@ final class QuickItemCard extends q_2 implements bi.q_2 {
             k3_2.b(columnUpdater, columnPolicy, node.c());
             k3_2.b(columnUpdater, columnLocalMap, node.e());
             bi.p_2 columnSetKeyHash = node.b();
-            if (columnUpdater.m() || !p_2.a(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.H(columnKeyHash);
                 columnUpdater.u(columnKeyHash, columnSetKeyHash);
             }
@@ -177,7 +176,7 @@ final class QuickItemCard extends q_2 implements bi.q_2 {
             k3_2.b(boxUpdater, boxPolicy, node.c());
             k3_2.b(boxUpdater, boxLocalMap, node.e());
             bi.p_2 boxSetKeyHash = node.b();
-            if (boxUpdater.m() || !p_2.a(boxUpdater.f(), boxKeyHash)) {
+            if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                 boxUpdater.H(boxKeyHash);
                 boxUpdater.u(boxKeyHash, boxSetKeyHash);
             }
@@ -195,8 +194,8 @@ final class QuickItemCard extends q_2 implements bi.q_2 {
             composer.M();
             composer.L();
             composer.L();
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -204,6 +203,6 @@ final class QuickItemCard extends q_2 implements bi.q_2 {
     @Override
     public Object l(Object p1, Object p2, Object p3) {
         invoke((d_2) p1, (l) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,15 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ci.p_2;
-import ci.q_2;
-
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.smalltoolslibrary.QRCodeActivity;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
-import nh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class QuickItemClick extends q_2 implements bi.a_2 {
+final class QuickItemClick extends Lambda<Unit> implements bi.a_2 {
     final String title;
     final MenuFragment fragment;
 
@@ -41,7 +40,7 @@ final class QuickItemClick extends q_2 implements bi.a_2 {
                 {
                     NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                     FragmentActivity activity = fragment.requireActivity();
-                    p_2.e(activity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                     // Mode 5 differs from the 1, 2 and 4 used by the tiles in ScanTypesBanner.
                     companion.start(activity, 5);
                     return;
@@ -58,6 +57,6 @@ final class QuickItemClick extends q_2 implements bi.a_2 {
     @Override
     public Object h() {
         invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

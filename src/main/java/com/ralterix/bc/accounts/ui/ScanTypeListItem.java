@@ -1,28 +1,28 @@
 package com.ralterix.bc.accounts.ui;
 
-import b2.w_2;
+import androidx.compose.runtime.ComposerKt;
 
-import ci.p_2;
-import ci.q_2;
+import b2.w_2;
 
 import i1.g_2;
 
 import icons.IconRes;
 
-import nh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.e_2;
 import w0.i_2;
 import w0.k2_2;
 import w0.k3_2;
 import w0.l;
-import w0.o_2;
 
 /**
  * The last list item: a column of four QuickItemView rows with 10 spacers between them and a 20
  * spacer at the end.
  */
-final class ScanTypeListItem extends q_2 implements bi.q_2 {
+final class ScanTypeListItem extends Lambda<Unit> implements bi.q_2 {
     final MenuFragment fragment;
 
     ScanTypeListItem(MenuFragment fragment) {
@@ -31,12 +31,12 @@ final class ScanTypeListItem extends q_2 implements bi.q_2 {
     }
 
     public final void invoke(m0.b_2 $this$item, l composer, int flags) {
-        p_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((flags & 0x51) == 16 && composer.s()) {
             composer.A();
         } else {
-            if (o_2.G()) {
-                o_2.S(-1540517763, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1540517763, flags, -1,
                         "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:144)");
             }
             MenuFragment menuFragment = fragment;
@@ -62,7 +62,7 @@ final class ScanTypeListItem extends q_2 implements bi.q_2 {
             k3_2.b(columnUpdater, columnPolicy, node.c());
             k3_2.b(columnUpdater, columnLocalMap, node.e());
             bi.p_2 columnSetKeyHash = node.b();
-            if (columnUpdater.m() || !p_2.a(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.H(columnKeyHash);
                 columnUpdater.u(columnKeyHash, columnSetKeyHash);
             }
@@ -85,8 +85,8 @@ final class ScanTypeListItem extends q_2 implements bi.q_2 {
             composer.M();
             composer.L();
             composer.L();
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -94,6 +94,6 @@ final class ScanTypeListItem extends q_2 implements bi.q_2 {
     @Override
     public Object l(Object p1, Object p2, Object p3) {
         invoke((m0.b_2) p1, (l) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

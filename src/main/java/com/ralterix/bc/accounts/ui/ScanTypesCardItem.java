@@ -1,9 +1,10 @@
 package com.ralterix.bc.accounts.ui;
 
-import ci.p_2;
-import ci.q_2;
+import androidx.compose.runtime.ComposerKt;
 
-import nh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.n1_2;
 
@@ -14,13 +15,12 @@ import u0.d_2;
 import v2.h_2;
 
 import w0.l;
-import w0.o_2;
 
 /**
  * Wraps ScanTypesBanner in a card. The corner value, colours and elevation are the same as in
  * QuickItemView and StyleChangeBanner.
  */
-final class ScanTypesCardItem extends q_2 implements bi.q_2 {
+final class ScanTypesCardItem extends Lambda<Unit> implements bi.q_2 {
     final MenuFragment fragment;
 
     ScanTypesCardItem(MenuFragment fragment) {
@@ -29,12 +29,12 @@ final class ScanTypesCardItem extends q_2 implements bi.q_2 {
     }
 
     public final void invoke(m0.b_2 $this$item, l composer, int flags) {
-        p_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((flags & 0x51) == 16 && composer.s()) {
             composer.A();
         } else {
-            if (o_2.G()) {
-                o_2.S(533503039, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(533503039, flags, -1,
                         "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:128)");
             }
             u0.b_2 cardDefaults = u0.b_2.a;
@@ -43,11 +43,12 @@ final class ScanTypesCardItem extends q_2 implements bi.q_2 {
             u0.a_2 colors = cardDefaults.b(containerColor, 0L, 0L, 0L, composer, (defaultsChanged | 0) << 12 | 6, 14);
             u0.c_2 elevation = cardDefaults.d(h_2.g(2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer,
                     (defaultsChanged | 0) << 18 | 6, 62);
-            // Key -1235920371 equals the o_2.S key inside ScanTypesCardContent.
+            // Key -1235920371 equals the traceEventStart key inside
+            // ScanTypesCardContent.
             d_2.a(null, g_2.c(h_2.g(10)), colors, elevation, null,
                     e1.c_2.b(composer, -1235920371, true, new ScanTypesCardContent(fragment)), composer, 196608, 17);
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -55,6 +56,6 @@ final class ScanTypesCardItem extends q_2 implements bi.q_2 {
     @Override
     public Object l(Object p1, Object p2, Object p3) {
         invoke((m0.b_2) p1, (l) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package com.ralterix.bc.accounts.ui;
 
 import android.content.Intent;
 
-import ci.q_2;
-
 import com.clean.pic_toolslibrary.pdf.PdfToImgConversionActivity;
 
-import nh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class StyleChangeClick extends q_2 implements bi.a_2 {
+final class StyleChangeClick extends Lambda<Unit> implements bi.a_2 {
     final MenuFragment fragment;
 
     StyleChangeClick(MenuFragment fragment) {
@@ -28,6 +27,6 @@ final class StyleChangeClick extends q_2 implements bi.a_2 {
     @Override
     public Object h() {
         invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
