@@ -10,8 +10,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static bi.q_2 a(i1.g_2 modifier) {
+    public static Function3 a(i1.g_2 modifier) {
         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier.modifier);
-        return (updater, composer, changed) -> materializer.invoke(updater, ((w0.l) composer).composer, changed);
+        return (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> materializer.invoke(updater,
+                ((w0.l) composer).composer, changed);
     }
 }

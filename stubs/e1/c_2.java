@@ -1,8 +1,8 @@
 // Stand-in for the shrunk name e1.c_2 = androidx.compose.runtime.internal.ComposableLambdaKt.
 // b and c build a real composable lambda whose body wraps the real composer (and the real
-// LazyItemScope or ColumnScope receiver) before it calls the project's q(...) or l(...). The
-// object returned holds that lambda and is itself a real Function2/Function3 (for setContent and
-// LazyListScope.item) as well as a bi.p_2/bi.q_2.
+// LazyItemScope or ColumnScope receiver) before it calls the project's lambda. The object
+// returned holds that lambda and is itself a real Function2/Function3 (for setContent, Card and
+// LazyListScope.item).
 package e1;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements bi.p_2, bi.q_2, Function2, Function3 {
+public final class c_2 implements Function2, Function3 {
     public final ComposableLambda lambda;
 
     private c_2(ComposableLambda lambda) {
@@ -31,15 +31,16 @@ public final class c_2 implements bi.p_2, bi.q_2, Function2, Function3 {
     }
 
     private static Object body(Object block) {
-        if (block instanceof bi.q_2) {
-            bi.q_2 content = (bi.q_2) block;
-            return (Function3<Object, Composer, Integer, Object>) (scope, composer, changed) -> content.l(
+        if (block instanceof Function3) {
+            Function3 content = (Function3) block;
+            return (Function3<Object, Composer, Integer, Object>) (scope, composer, changed) -> content.invoke(
                     scope instanceof LazyItemScope ? new m0.b_2((LazyItemScope) scope)
                             : new l0.d_2((ColumnScope) scope),
                     new w0.l(composer), changed);
         }
-        bi.p_2 content = (bi.p_2) block;
-        return (Function2<Composer, Integer, Object>) (composer, changed) -> content.q(new w0.l(composer), changed);
+        Function2 content = (Function2) block;
+        return (Function2<Composer, Integer, Object>) (composer, changed) -> content.invoke(new w0.l(composer),
+                changed);
     }
 
     @Override
@@ -50,16 +51,5 @@ public final class c_2 implements bi.p_2, bi.q_2, Function2, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) lambda).invoke(scope, composer, changed);
-    }
-
-    @Override
-    public Object q(Object composer, Object changed) {
-        return invoke(((w0.l) composer).composer, changed);
-    }
-
-    @Override
-    public Object l(Object scope, Object composer, Object changed) {
-        Object real = scope instanceof m0.b_2 ? ((m0.b_2) scope).scope : ((l0.d_2) scope).scope;
-        return invoke(real, ((w0.l) composer).composer, changed);
     }
 }

@@ -19,10 +19,10 @@ public final class a_2 {
 
     public static void a(i1.g_2 modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, bi.l content, w0.l composer, int changed,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, w0.l composer, int changed,
             int defaults) {
         Function1<LazyListScope, Unit> body = scope -> {
-            content.o(new w_2(scope));
+            content.invoke(new w_2(scope));
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(modifier.modifier, state, contentPadding, reverseLayout, verticalArrangement,

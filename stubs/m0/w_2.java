@@ -15,7 +15,7 @@ public final class w_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(w_2 list, Object key, Object contentType, bi.q_2 content, int mask, Object marker) {
-        list.scope.item(key, contentType, (Function3) content);
+    public static void c(w_2 list, Object key, Object contentType, Function3 content, int mask, Object marker) {
+        list.scope.item(key, contentType, content);
     }
 }

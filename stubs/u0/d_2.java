@@ -14,8 +14,8 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(i1.g_2 modifier, Shape shape, a_2 colors, c_2 elevation, BorderStroke border,
-            bi.q_2 content, w0.l composer, int changed, int defaults) {
+            Function3 content, w0.l composer, int changed, int defaults) {
         CardKt.Card(modifier == null ? null : modifier.modifier, shape, colors.colors, elevation.elevation, border,
-                (Function3) content, composer.composer, changed, defaults);
+                content, composer.composer, changed, defaults);
     }
 }

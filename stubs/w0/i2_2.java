@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class i2_2 {
     private final ScopeUpdateScope scope;
@@ -14,9 +15,9 @@ public final class i2_2 {
         this.scope = scope;
     }
 
-    public void a(bi.p_2 block) {
+    public void a(Function2 block) {
         scope.updateScope((Composer composer, Integer changed) -> {
-            block.q(new l(composer), changed);
+            block.invoke(new l(composer), changed);
             return Unit.INSTANCE;
         });
     }

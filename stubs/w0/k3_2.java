@@ -3,6 +3,7 @@
 // real MeasurePolicy or CompositionLocalMap before they are remembered and applied.
 package w0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k3_2 {
@@ -13,7 +14,7 @@ public final class k3_2 {
         return composer;
     }
 
-    public static void b(l composer, Object value, bi.p_2 block) {
+    public static void b(l composer, Object value, Function2 block) {
         Object real = value instanceof b2.w_2 ? ((b2.w_2) value).policy
                 : value instanceof w_2 ? ((w_2) value).map : value;
         if (composer.m() || !Intrinsics.areEqual(composer.f(), real)) {

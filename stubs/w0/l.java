@@ -5,7 +5,7 @@ package w0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class l {
@@ -27,8 +27,8 @@ public final class l {
         composer.useNode();
     }
 
-    public void G(bi.a_2 factory) {
-        composer.createNode(factory::h);
+    public void G(Function0 factory) {
+        composer.createNode(factory);
     }
 
     public void H(Object value) {
@@ -76,11 +76,8 @@ public final class l {
         return composer.getSkipping();
     }
 
-    public void u(Object value, bi.p_2 block) {
-        composer.apply(value, (Function2<Object, Object, Unit>) (node, v) -> {
-            block.q(node, v);
-            return Unit.INSTANCE;
-        });
+    public void u(Object value, Function2 block) {
+        composer.apply(value, block);
     }
 
     public Object v() {

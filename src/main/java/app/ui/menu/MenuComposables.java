@@ -2,13 +2,12 @@ package app.ui.menu;
 
 import androidx.compose.runtime.ComposerKt;
 
-import bi.q_2;
-
 import e1.c_2;
 
 import i1.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,9 +20,9 @@ import v2.h_2;
 public final class MenuComposables {
     public static final MenuComposables INSTANCE = new MenuComposables();
 
-    public static q_2 spacer30;
-    public static q_2 spacer20;
-    public static q_2 spacer20Alt;
+    public static Function3 spacer30;
+    public static Function3 spacer20;
+    public static Function3 spacer20Alt;
 
     static {
         // Each key passed to c_2.c equals the id in its lambda's traceEventStart call, so keep the
@@ -36,22 +35,22 @@ public final class MenuComposables {
         spacer20Alt = c_2.c(-503507362, false, Spacer20AltLambda.INSTANCE);
     }
 
-    public final q_2 getSpacer30() {
+    public final Function3 getSpacer30() {
         return spacer30;
     }
 
-    public final q_2 getSpacer20() {
+    public final Function3 getSpacer20() {
         return spacer20;
     }
 
-    public final q_2 getSpacer20Alt() {
+    public final Function3 getSpacer20Alt() {
         return spacer20Alt;
     }
 
     /**
-     * The arity given to super(3) matches the three arguments that l unpacks.
+     * The arity given to super(3) matches the three arguments that invoke unpacks.
      */
-    static final class Spacer30Lambda extends Lambda<Unit> implements q_2 {
+    static final class Spacer30Lambda extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
         public static final Spacer30Lambda INSTANCE = new Spacer30Lambda();
 
         Spacer30Lambda() {
@@ -83,13 +82,13 @@ public final class MenuComposables {
          * ClassCastException. The return value is always Unit.INSTANCE.
          */
         @Override
-        public Object l(Object item, Object composer, Object changed) {
+        public Unit invoke(Object item, Object composer, Object changed) {
             invoke((b_2) item, (w0.l) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
 
-    static final class Spacer20Lambda extends Lambda<Unit> implements q_2 {
+    static final class Spacer20Lambda extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
         public static final Spacer20Lambda INSTANCE = new Spacer20Lambda();
 
         Spacer20Lambda() {
@@ -113,13 +112,13 @@ public final class MenuComposables {
         }
 
         @Override
-        public Object l(Object item, Object composer, Object changed) {
+        public Unit invoke(Object item, Object composer, Object changed) {
             invoke((b_2) item, (w0.l) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
 
-    static final class Spacer20AltLambda extends Lambda<Unit> implements q_2 {
+    static final class Spacer20AltLambda extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
         public static final Spacer20AltLambda INSTANCE = new Spacer20AltLambda();
 
         Spacer20AltLambda() {
@@ -143,7 +142,7 @@ public final class MenuComposables {
         }
 
         @Override
-        public Object l(Object item, Object composer, Object changed) {
+        public Unit invoke(Object item, Object composer, Object changed) {
             invoke((b_2) item, (w0.l) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }

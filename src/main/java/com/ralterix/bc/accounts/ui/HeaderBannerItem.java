@@ -12,6 +12,7 @@ import i1.g_2;
 import icons.IconRes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ import w0.l;
  * The first fixed list item: the header banner image. A tap opens EditorPicTipsActivity through
  * HeaderBannerClick.
  */
-final class HeaderBannerItem extends Lambda<Unit> implements bi.q_2 {
+final class HeaderBannerItem extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     final MenuFragment fragment;
 
     HeaderBannerItem(MenuFragment fragment) {
@@ -54,7 +55,7 @@ final class HeaderBannerItem extends Lambda<Unit> implements bi.q_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object p3) {
+    public Unit invoke(Object p1, Object p2, Object p3) {
         invoke((m0.b_2) p1, (l) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -16,8 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import b2.f_2;
 import b2.w_2;
 
-import bi.p_2;
-
 import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.scanlibrary.utils.ScanUtils;
@@ -35,6 +33,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -91,7 +93,7 @@ public final class MenuFragment extends Fragment {
             composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             // Root content lambda. Whatever changed value arrives, it only emits
             // ScanningMasterScreen.
-            final class ScreenContent extends Lambda<Unit> implements p_2 {
+            final class ScreenContent extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 ScreenContent() {
                     super(2);
                 }
@@ -117,7 +119,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object p1, Object p2) {
+                public Unit invoke(Object p1, Object p2) {
                     // p2 must be a Number and p1 a w0.l, or the casts throw ClassCastException.
                     invoke((w0.l) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
@@ -239,7 +241,7 @@ public final class MenuFragment extends Fragment {
         // When x() returns null, no restart lambda is registered.
         i2_2 scope = restartComposer.x();
         if (scope != null) {
-            final class QuickItemRestart extends Lambda<Unit> implements p_2 {
+            final class QuickItemRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 QuickItemRestart() {
                     super(2);
                 }
@@ -252,7 +254,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object p1, Object p2) {
+                public Unit invoke(Object p1, Object p2) {
                     invoke((w0.l) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -302,8 +304,8 @@ public final class MenuFragment extends Fragment {
             int boxKeyHash = w0.i_2.a(restartComposer, 0);
             w0.w_2 boxLocalMap = restartComposer.D();
             d2.g_2.a_2 node = d2.g_2.a0;
-            bi.a_2 boxConstructor = node.a();
-            bi.q_2 boxMaterializer = b2.o_2.a(modifier);
+            Function0 boxConstructor = node.a();
+            Function3 boxMaterializer = b2.o_2.a(modifier);
             // For modifierFlags = 4: 4 << 3 = 32, then 32 << 9 = 0x4000, and & 0x1c00 = 0. The
             // result is therefore 6, and materializerFlags >> 3 & 0x70 below is 0.
             int materializerFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -322,12 +324,12 @@ public final class MenuFragment extends Fragment {
             w0.l boxUpdater = k3_2.a(restartComposer);
             k3_2.b(boxUpdater, boxPolicy, node.c());
             k3_2.b(boxUpdater, boxLocalMap, node.e());
-            p_2 boxSetKeyHash = node.b();
+            Function2 boxSetKeyHash = node.b();
             if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                 boxUpdater.H(boxKeyHash);
                 boxUpdater.u(boxKeyHash, boxSetKeyHash);
             }
-            boxMaterializer.l(k2_2.a(k2_2.b(restartComposer)), restartComposer, materializerFlags >> 3 & 0x70);
+            boxMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, materializerFlags >> 3 & 0x70);
             restartComposer.e(2058660585);
             l0.b_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             Integer icon = iconRes;
@@ -356,7 +358,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = restartComposer.x();
         if (scope != null) {
-            final class ScanTypeRestart extends Lambda<Unit> implements p_2 {
+            final class ScanTypeRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 ScanTypeRestart() {
                     super(2);
                 }
@@ -367,7 +369,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object p1, Object p2) {
+                public Unit invoke(Object p1, Object p2) {
                     invoke((w0.l) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -396,8 +398,8 @@ public final class MenuFragment extends Fragment {
         int columnKeyHash = w0.i_2.a(restartComposer, 0);
         w0.w_2 columnLocalMap = restartComposer.D();
         d2.g_2.a_2 node = d2.g_2.a0;
-        bi.a_2 columnConstructor = node.a();
-        bi.q_2 columnMaterializer = b2.o_2.a(modifierCompanion);
+        Function0 columnConstructor = node.a();
+        Function3 columnMaterializer = b2.o_2.a(modifierCompanion);
         if (!(restartComposer.v() instanceof w0.e_2)) {
             w0.i_2.b();
         }
@@ -410,12 +412,12 @@ public final class MenuFragment extends Fragment {
         w0.l columnUpdater = k3_2.a(restartComposer);
         k3_2.b(columnUpdater, columnPolicy, node.c());
         k3_2.b(columnUpdater, columnLocalMap, node.e());
-        p_2 columnSetKeyHash = node.b();
+        Function2 columnSetKeyHash = node.b();
         if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.H(columnKeyHash);
             columnUpdater.u(columnKeyHash, columnSetKeyHash);
         }
-        columnMaterializer.l(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        columnMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         l0.e_2 columnScope = l0.e_2.a;
         o2.p_2 titleWeight = o2.p_2.b.b();
@@ -432,8 +434,8 @@ public final class MenuFragment extends Fragment {
         restartComposer.e(-1323940314);
         int rowKeyHash = w0.i_2.a(restartComposer, 0);
         w0.w_2 rowLocalMap = restartComposer.D();
-        bi.a_2 rowConstructor = node.a();
-        bi.q_2 rowMaterializer = b2.o_2.a(rowModifier);
+        Function0 rowConstructor = node.a();
+        Function3 rowMaterializer = b2.o_2.a(rowModifier);
         if (!(restartComposer.v() instanceof w0.e_2)) {
             w0.i_2.b();
         }
@@ -446,12 +448,12 @@ public final class MenuFragment extends Fragment {
         w0.l rowUpdater = k3_2.a(restartComposer);
         k3_2.b(rowUpdater, rowPolicy, node.c());
         k3_2.b(rowUpdater, rowLocalMap, node.e());
-        p_2 rowSetKeyHash = node.b();
+        Function2 rowSetKeyHash = node.b();
         if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
             rowUpdater.H(rowKeyHash);
             rowUpdater.u(rowKeyHash, rowSetKeyHash);
         }
-        rowMaterializer.l(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        rowMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         l0.u_2 rowScope = l0.u_2.a;
         final class FlowerScanClick extends Lambda<Unit> implements bi.a_2 {
@@ -531,7 +533,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = restartComposer.x();
         if (scope != null) {
-            final class ScanTypesRestart extends Lambda<Unit> implements p_2 {
+            final class ScanTypesRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 ScanTypesRestart() {
                     super(2);
                 }
@@ -542,7 +544,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object p1, Object p2) {
+                public Unit invoke(Object p1, Object p2) {
                     invoke((w0.l) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -581,8 +583,8 @@ public final class MenuFragment extends Fragment {
         int columnKeyHash = w0.i_2.a(restartComposer, 0);
         w0.w_2 columnLocalMap = restartComposer.D();
         d2.g_2.a_2 node = d2.g_2.a0;
-        bi.a_2 columnConstructor = node.a();
-        bi.q_2 columnMaterializer = b2.o_2.a(backgroundModifier);
+        Function0 columnConstructor = node.a();
+        Function3 columnMaterializer = b2.o_2.a(backgroundModifier);
         if (!(restartComposer.v() instanceof w0.e_2)) {
             w0.i_2.b();
         }
@@ -595,12 +597,12 @@ public final class MenuFragment extends Fragment {
         w0.l columnUpdater = k3_2.a(restartComposer);
         k3_2.b(columnUpdater, columnPolicy, node.c());
         k3_2.b(columnUpdater, columnLocalMap, node.e());
-        p_2 columnSetKeyHash = node.b();
+        Function2 columnSetKeyHash = node.b();
         if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.H(columnKeyHash);
             columnUpdater.u(columnKeyHash, columnSetKeyHash);
         }
-        columnMaterializer.l(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        columnMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         l0.d_2 columnScope = l0.e_2.a;
         long titleColor = colorCompanion.a();
@@ -616,7 +618,7 @@ public final class MenuFragment extends Fragment {
         // Fixed items alternate with MenuComposables slots: header, afterHeader, style change,
         // afterStyleBanner, scan types card, afterScanTypes, quick list. Each e1.c_2.c key equals
         // the traceEventStart key inside its item class.
-        final class ListContent extends Lambda<Unit> implements bi.l {
+        final class ListContent extends Lambda<Unit> implements Function1<Object, Unit> {
             ListContent() {
                 super(1);
             }
@@ -638,7 +640,7 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object o(Object p1) {
+            public Unit invoke(Object p1) {
                 invoke((m0.w_2) p1);
                 return Unit.INSTANCE;
             }
@@ -655,7 +657,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = restartComposer.x();
         if (scope != null) {
-            final class ScreenRestart extends Lambda<Unit> implements p_2 {
+            final class ScreenRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 ScreenRestart() {
                     super(2);
                 }
@@ -666,7 +668,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object p1, Object p2) {
+                public Unit invoke(Object p1, Object p2) {
                     invoke((w0.l) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -691,7 +693,7 @@ public final class MenuFragment extends Fragment {
         u0.a_2 colors = cardDefaults.b(containerColor, 0L, 0L, 0L, restartComposer, (defaultsChanged | 0) << 12 | 6, 14);
         u0.c_2 elevation = cardDefaults.d(v2.h_2.g(2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                 (defaultsChanged | 0) << 18 | 6, 62);
-        final class StyleChangeCard extends Lambda<Unit> implements bi.q_2 {
+        final class StyleChangeCard extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
             StyleChangeCard() {
                 super(3);
             }
@@ -720,8 +722,8 @@ public final class MenuFragment extends Fragment {
                     int rowKeyHash = w0.i_2.a(cardComposer, 0);
                     w0.w_2 rowLocalMap = cardComposer.D();
                     d2.g_2.a_2 node = d2.g_2.a0;
-                    bi.a_2 rowConstructor = node.a();
-                    bi.q_2 rowMaterializer = b2.o_2.a(rowModifier);
+                    Function0 rowConstructor = node.a();
+                    Function3 rowMaterializer = b2.o_2.a(rowModifier);
                     if (!(cardComposer.v() instanceof w0.e_2)) {
                         w0.i_2.b();
                     }
@@ -734,12 +736,12 @@ public final class MenuFragment extends Fragment {
                     w0.l rowUpdater = k3_2.a(cardComposer);
                     k3_2.b(rowUpdater, rowPolicy, node.c());
                     k3_2.b(rowUpdater, rowLocalMap, node.e());
-                    p_2 rowSetKeyHash = node.b();
+                    Function2 rowSetKeyHash = node.b();
                     if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                         rowUpdater.H(rowKeyHash);
                         rowUpdater.u(rowKeyHash, rowSetKeyHash);
                     }
-                    rowMaterializer.l(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
+                    rowMaterializer.invoke(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     l0.u_2 rowScope = l0.u_2.a;
                     b5.i_2.a(IconRes.styleChange, "style_change_img",
@@ -760,8 +762,8 @@ public final class MenuFragment extends Fragment {
                     cardComposer.e(-1323940314);
                     int badgeKeyHash = w0.i_2.a(cardComposer, 0);
                     w0.w_2 badgeLocalMap = cardComposer.D();
-                    bi.a_2 badgeConstructor = node.a();
-                    bi.q_2 badgeMaterializer = b2.o_2.a(badgeModifier);
+                    Function0 badgeConstructor = node.a();
+                    Function3 badgeMaterializer = b2.o_2.a(badgeModifier);
                     if (!(cardComposer.v() instanceof w0.e_2)) {
                         w0.i_2.b();
                     }
@@ -774,12 +776,12 @@ public final class MenuFragment extends Fragment {
                     w0.l badgeUpdater = k3_2.a(cardComposer);
                     k3_2.b(badgeUpdater, badgePolicy, node.c());
                     k3_2.b(badgeUpdater, badgeLocalMap, node.e());
-                    p_2 badgeSetKeyHash = node.b();
+                    Function2 badgeSetKeyHash = node.b();
                     if (badgeUpdater.m() || !Intrinsics.areEqual(badgeUpdater.f(), badgeKeyHash)) {
                         badgeUpdater.H(badgeKeyHash);
                         badgeUpdater.u(badgeKeyHash, badgeSetKeyHash);
                     }
-                    badgeMaterializer.l(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
+                    badgeMaterializer.invoke(k2_2.a(k2_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     u0.p_2.a("点击使用", null, n1_2.b.f(), u_2.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, cardComposer, 3462, 0, 131058);
@@ -803,7 +805,7 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object l(Object p1, Object p2, Object p3) {
+            public Unit invoke(Object p1, Object p2, Object p3) {
                 invoke((l0.d_2) p1, (w0.l) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
@@ -816,7 +818,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = restartComposer.x();
         if (scope != null) {
-            final class StyleChangeRestart extends Lambda<Unit> implements p_2 {
+            final class StyleChangeRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 StyleChangeRestart() {
                     super(2);
                 }
@@ -827,7 +829,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object p1, Object p2) {
+                public Unit invoke(Object p1, Object p2) {
                     invoke((w0.l) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }

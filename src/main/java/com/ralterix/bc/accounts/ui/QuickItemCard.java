@@ -9,6 +9,9 @@ import b2.w_2;
 import i1.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +35,7 @@ import w0.l;
  * subtitle, and a bordered box with "点击提取". The fields hold QuickItemView's arguments so the
  * lambda can rebuild the card.
  */
-final class QuickItemCard extends Lambda<Unit> implements bi.q_2 {
+final class QuickItemCard extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     final String title;
     final MenuFragment fragment;
     final int iconRes;
@@ -77,8 +80,8 @@ final class QuickItemCard extends Lambda<Unit> implements bi.q_2 {
             int rowKeyHash = i_2.a(composer, 0);
             w0.w_2 rowLocalMap = composer.D();
             d2.g_2.a_2 node = d2.g_2.a0;
-            bi.a_2 rowConstructor = node.a();
-            bi.q_2 rowMaterializer = b2.o_2.a(rowModifier);
+            Function0 rowConstructor = node.a();
+            Function3 rowMaterializer = b2.o_2.a(rowModifier);
             if (!(composer.v() instanceof w0.e_2)) {
                 i_2.b();
             }
@@ -91,12 +94,12 @@ final class QuickItemCard extends Lambda<Unit> implements bi.q_2 {
             l rowUpdater = k3_2.a(composer);
             k3_2.b(rowUpdater, rowPolicy, node.c());
             k3_2.b(rowUpdater, rowLocalMap, node.e());
-            bi.p_2 rowSetKeyHash = node.b();
+            Function2 rowSetKeyHash = node.b();
             if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.H(rowKeyHash);
                 rowUpdater.u(rowKeyHash, rowSetKeyHash);
             }
-            rowMaterializer.l(k2_2.a(k2_2.b(composer)), composer, 0);
+            rowMaterializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             u_2 rowScope = u_2.a;
             // Icon and title are passed through in their slots. With changed 4528 = 0x11B0, & 0xe
@@ -113,8 +116,8 @@ final class QuickItemCard extends Lambda<Unit> implements bi.q_2 {
             composer.e(-1323940314);
             int columnKeyHash = i_2.a(composer, 0);
             w0.w_2 columnLocalMap = composer.D();
-            bi.a_2 columnConstructor = node.a();
-            bi.q_2 columnMaterializer = b2.o_2.a(columnModifier);
+            Function0 columnConstructor = node.a();
+            Function3 columnMaterializer = b2.o_2.a(columnModifier);
             if (!(composer.v() instanceof w0.e_2)) {
                 i_2.b();
             }
@@ -127,12 +130,12 @@ final class QuickItemCard extends Lambda<Unit> implements bi.q_2 {
             l columnUpdater = k3_2.a(composer);
             k3_2.b(columnUpdater, columnPolicy, node.c());
             k3_2.b(columnUpdater, columnLocalMap, node.e());
-            bi.p_2 columnSetKeyHash = node.b();
+            Function2 columnSetKeyHash = node.b();
             if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.H(columnKeyHash);
                 columnUpdater.u(columnKeyHash, columnSetKeyHash);
             }
-            columnMaterializer.l(k2_2.a(k2_2.b(composer)), composer, 0);
+            columnMaterializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             l0.e_2 columnScope = l0.e_2.a;
             long titleColor = n1_2.b.a();
@@ -161,8 +164,8 @@ final class QuickItemCard extends Lambda<Unit> implements bi.q_2 {
             composer.e(-1323940314);
             int boxKeyHash = i_2.a(composer, 0);
             w0.w_2 boxLocalMap = composer.D();
-            bi.a_2 boxConstructor = node.a();
-            bi.q_2 boxMaterializer = b2.o_2.a(buttonModifier);
+            Function0 boxConstructor = node.a();
+            Function3 boxMaterializer = b2.o_2.a(buttonModifier);
             if (!(composer.v() instanceof w0.e_2)) {
                 i_2.b();
             }
@@ -175,12 +178,12 @@ final class QuickItemCard extends Lambda<Unit> implements bi.q_2 {
             l boxUpdater = k3_2.a(composer);
             k3_2.b(boxUpdater, boxPolicy, node.c());
             k3_2.b(boxUpdater, boxLocalMap, node.e());
-            bi.p_2 boxSetKeyHash = node.b();
+            Function2 boxSetKeyHash = node.b();
             if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                 boxUpdater.H(boxKeyHash);
                 boxUpdater.u(boxKeyHash, boxSetKeyHash);
             }
-            boxMaterializer.l(k2_2.a(k2_2.b(composer)), composer, 0);
+            boxMaterializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             u0.p_2.a("点击提取", null, p1_2.d(4287149058L), v2.u_2.d(12), null, null, null, 0L, null, null, 0L, 0,
@@ -201,7 +204,7 @@ final class QuickItemCard extends Lambda<Unit> implements bi.q_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object p3) {
+    public Unit invoke(Object p1, Object p2, Object p3) {
         invoke((d_2) p1, (l) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

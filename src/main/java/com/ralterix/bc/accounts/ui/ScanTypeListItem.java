@@ -9,6 +9,9 @@ import i1.g_2;
 import icons.IconRes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +25,7 @@ import w0.l;
  * The last list item: a column of four QuickItemView rows with 10 spacers between them and a 20
  * spacer at the end.
  */
-final class ScanTypeListItem extends Lambda<Unit> implements bi.q_2 {
+final class ScanTypeListItem extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     final MenuFragment fragment;
 
     ScanTypeListItem(MenuFragment fragment) {
@@ -47,8 +50,8 @@ final class ScanTypeListItem extends Lambda<Unit> implements bi.q_2 {
             int columnKeyHash = i_2.a(composer, 0);
             w0.w_2 columnLocalMap = composer.D();
             d2.g_2.a_2 node = d2.g_2.a0;
-            bi.a_2 columnConstructor = node.a();
-            bi.q_2 columnMaterializer = b2.o_2.a(modifierCompanion);
+            Function0 columnConstructor = node.a();
+            Function3 columnMaterializer = b2.o_2.a(modifierCompanion);
             if (!(composer.v() instanceof e_2)) {
                 i_2.b();
             }
@@ -61,12 +64,12 @@ final class ScanTypeListItem extends Lambda<Unit> implements bi.q_2 {
             l columnUpdater = k3_2.a(composer);
             k3_2.b(columnUpdater, columnPolicy, node.c());
             k3_2.b(columnUpdater, columnLocalMap, node.e());
-            bi.p_2 columnSetKeyHash = node.b();
+            Function2 columnSetKeyHash = node.b();
             if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.H(columnKeyHash);
                 columnUpdater.u(columnKeyHash, columnSetKeyHash);
             }
-            columnMaterializer.l(k2_2.a(k2_2.b(composer)), composer, 0);
+            columnMaterializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             l0.e_2 columnScope = l0.e_2.a;
             // Each title must match a case in QuickItemClick. 4528 = 0x11B0 leaves the iconRes
@@ -92,7 +95,7 @@ final class ScanTypeListItem extends Lambda<Unit> implements bi.q_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object p3) {
+    public Unit invoke(Object p1, Object p2, Object p3) {
         invoke((m0.b_2) p1, (l) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

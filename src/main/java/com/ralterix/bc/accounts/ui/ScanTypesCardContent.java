@@ -3,6 +3,7 @@ package com.ralterix.bc.accounts.ui;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import w0.l;
 /**
  * Card content whose only output is ScanTypesBanner, called with the constant flags 8.
  */
-final class ScanTypesCardContent extends Lambda<Unit> implements bi.q_2 {
+final class ScanTypesCardContent extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     final MenuFragment fragment;
 
     ScanTypesCardContent(MenuFragment fragment) {
@@ -38,7 +39,7 @@ final class ScanTypesCardContent extends Lambda<Unit> implements bi.q_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object p3) {
+    public Unit invoke(Object p1, Object p2, Object p3) {
         invoke((d_2) p1, (l) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

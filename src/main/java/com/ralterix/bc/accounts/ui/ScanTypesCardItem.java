@@ -3,6 +3,7 @@ package com.ralterix.bc.accounts.ui;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ import w0.l;
  * Wraps ScanTypesBanner in a card. The corner value, colours and elevation are the same as in
  * QuickItemView and StyleChangeBanner.
  */
-final class ScanTypesCardItem extends Lambda<Unit> implements bi.q_2 {
+final class ScanTypesCardItem extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     final MenuFragment fragment;
 
     ScanTypesCardItem(MenuFragment fragment) {
@@ -54,7 +55,7 @@ final class ScanTypesCardItem extends Lambda<Unit> implements bi.q_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object p3) {
+    public Unit invoke(Object p1, Object p2, Object p3) {
         invoke((m0.b_2) p1, (l) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
