@@ -1,5 +1,6 @@
 package app.scan;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -7,15 +8,12 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,34 +105,31 @@ public final class ScanMenuFragment extends Fragment {
 
     private void initViews(View view) {
 
-        ((ImageButton) view.findViewById(R.id.btn_back)).setOnClickListener((view2) -> {
+        view.findViewById(R.id.btn_back).setOnClickListener((view2) -> {
             onBackClicked(this, view2);
         });
-        ((ImageView) view.findViewById(R.id.iv_feature_list)).setOnClickListener((view2) -> {
+        view.findViewById(R.id.iv_feature_list).setOnClickListener((view2) -> {
             onFeatureListClicked(this, view2);
         });
-        View found = view.findViewById(R.id.recycler_view);
-
-        this.recyclerView = (RecyclerView) found;
-        found = view.findViewById(R.id.empty_layout);
-        this.emptyLayout = (LinearLayout) found;
+        this.recyclerView = view.findViewById(R.id.recycler_view);
+        this.emptyLayout = view.findViewById(R.id.empty_layout);
         // recyclerView and emptyLayout must be assigned before this call, because loadFavorites
         // uses both of them directly.
         this.loadFavorites();
 
     }
 
-    private static final void onBackClicked(ScanMenuFragment this$0, View it) {
+    private static final void onBackClicked(ScanMenuFragment fragment, View it) {
         // Back closes the whole host activity, not just this fragment.
-        this$0.requireActivity().finish();
+        fragment.requireActivity().finish();
     }
 
-    private static final void onFeatureListClicked(ScanMenuFragment this$0, View it) {
-        Intent intent = new Intent(this$0.requireActivity(), FeatureListActivity.class);
-        this$0.startActivity(intent);
+    private static final void onFeatureListClicked(ScanMenuFragment fragment, View it) {
+        Intent intent = new Intent(fragment.requireActivity(), FeatureListActivity.class);
+        fragment.startActivity(intent);
         // The host activity is finished after the list screen starts, so pressing back from the
         // list does not return to this menu.
-        this$0.requireActivity().finish();
+        fragment.requireActivity().finish();
     }
 
     /**
@@ -146,7 +141,7 @@ public final class ScanMenuFragment extends Fragment {
 
 
         SharedPreferences prefs = this.requireActivity()
-                .getSharedPreferences("feature_prefs", 0);
+                .getSharedPreferences("feature_prefs", Context.MODE_PRIVATE);
 
         Set selectedIds = prefs.getStringSet("selected_ids", new LinkedHashSet());
         // This keeps selectedIds non-null, so the later size() and contains() calls cannot throw.
@@ -191,14 +186,12 @@ public final class ScanMenuFragment extends Fragment {
         this.recyclerView.setLayoutManager(new GridLayoutManager(this.requireActivity(), 2));
 
         this.recyclerView.setAdapter(new FeatureAdapter(favorites, new Function2() {
-            public final void invoke(FeatureItem feater, int position) {
-                NewCameraMagnifygActivity.Companion launcher;
-                FragmentActivity activity;
+            public final void invoke(FeatureItem feature, int id) {
                 Intent intent;
                 // The case values match the ids 1 to 25 given to the FeatureItems in
                 // allFeatures, so adding or renumbering a feature needs a matching case here.
                 // Any other value falls through every case and does nothing.
-                switch (feater.getId()) {
+                switch (feature.getId()) {
                     case 1:
                         // The QR scanner needs the camera, so this case asks for permission first.
                         // Scanning starts from onPermissionResult only once the permission is
@@ -209,26 +202,18 @@ public final class ScanMenuFragment extends Fragment {
                         ScanMenuFragment.this.startActivity(new Intent(ScanMenuFragment.this.requireActivity(), QRCodeActivity.class));
                         break;
                     case 3:
-                        launcher = NewCameraMagnifygActivity.Companion;
-                        activity = ScanMenuFragment.this.requireActivity();
                         // The recognition features 3 to 6 all open the same camera activity and
                         // differ only by this mode value, so each must keep its own value.
-                        launcher.launchWithMode(activity, 5);
+                        NewCameraMagnifygActivity.Companion.launchWithMode(ScanMenuFragment.this.requireActivity(), 5);
                         break;
                     case 4:
-                        launcher = NewCameraMagnifygActivity.Companion;
-                        activity = ScanMenuFragment.this.requireActivity();
-                        launcher.launchWithMode(activity, 1);
+                        NewCameraMagnifygActivity.Companion.launchWithMode(ScanMenuFragment.this.requireActivity(), 1);
                         break;
                     case 5:
-                        launcher = NewCameraMagnifygActivity.Companion;
-                        activity = ScanMenuFragment.this.requireActivity();
-                        launcher.launchWithMode(activity, 2);
+                        NewCameraMagnifygActivity.Companion.launchWithMode(ScanMenuFragment.this.requireActivity(), 2);
                         break;
                     case 6:
-                        launcher = NewCameraMagnifygActivity.Companion;
-                        activity = ScanMenuFragment.this.requireActivity();
-                        launcher.launchWithMode(activity, 4);
+                        NewCameraMagnifygActivity.Companion.launchWithMode(ScanMenuFragment.this.requireActivity(), 4);
                         break;
                     case 7:
                         ScanMenuFragment.this.openImageToPdf();
@@ -278,9 +263,7 @@ public final class ScanMenuFragment extends Fragment {
                         ScanMenuFragment.this.startActivity(new Intent(ScanMenuFragment.this.requireActivity(), ConversionActivity.class));
                         break;
                     case 21:
-                        NewCameraMagnifygActivity.Companion magnifierLauncher = NewCameraMagnifygActivity.Companion;
-                        FragmentActivity magnifierActivity = ScanMenuFragment.this.requireActivity();
-                        magnifierLauncher.launchMagnifier(magnifierActivity, true);
+                        NewCameraMagnifygActivity.Companion.launchMagnifier(ScanMenuFragment.this.requireActivity(), true);
                         break;
                     case 22:
                         ScanMenuFragment.this.startActivity(new Intent(ScanMenuFragment.this.requireActivity(), SpyglassToolsActivity.class));
@@ -303,11 +286,11 @@ public final class ScanMenuFragment extends Fragment {
 
             }
 
-            // Function2 is called through this erased signature. It unboxes the position and
-            // returns Unit, which the Kotlin caller expects.
+            // Function2 is called through this erased signature. It unboxes the id and returns
+            // Unit, which the Kotlin caller expects.
             @Override
-            public Object invoke(Object item, Object position) {
-                this.invoke((FeatureItem) item, ((Number) position).intValue());
+            public Object invoke(Object item, Object id) {
+                this.invoke((FeatureItem) item, ((Number) id).intValue());
                 return Unit.INSTANCE;
             }
         }));
@@ -340,8 +323,8 @@ public final class ScanMenuFragment extends Fragment {
             builder.initiateScan();
         } else {
             String message = "这些权限被拒绝: " + deniedList;
-            // Duration 1 is Toast.LENGTH_LONG. The message lists the denied permissions.
-            Toast.makeText(fragment.requireActivity(), message, 1).show();
+            // The message lists the denied permissions.
+            Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_LONG).show();
         }
 
     }

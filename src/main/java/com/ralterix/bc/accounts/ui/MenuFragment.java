@@ -844,11 +844,10 @@ public final class MenuFragment extends Fragment {
      * result handler. QuickItemClick calls this for "二维码扫描".
      */
     public final void requestCameraScan() {
-        MenuFragment fragment = this;
         PermissionX.init(requireActivity()).permissions("android.permission.CAMERA").explainReasonBeforeRequest()
                 .onExplainRequestReason((scope, deniedList) -> explainCameraReason(scope, deniedList))
                 .onForwardToSettings((scope, deniedList) -> forwardToSettings(scope, deniedList))
-                .request((allGranted, grantedList, deniedList) -> onCameraRequestResult(fragment, allGranted, grantedList,
+                .request((allGranted, grantedList, deniedList) -> onCameraRequestResult(this, allGranted, grantedList,
                         deniedList));
     }
 

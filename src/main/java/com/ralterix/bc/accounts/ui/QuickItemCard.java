@@ -69,10 +69,6 @@ final class QuickItemCard extends Lambda<Unit> implements Function3<Object, Obje
                     h_2.g(10)), 0.0F, 1, null), false, null, null, new QuickItemClick(title, fragment), 7, null);
             i1.b_2.a_2 alignment = i1.b_2.a;
             i1.b_2.c_2 verticalAlignment = alignment.e();
-            int icon = iconRes;
-            String itemTitle = title;
-            int itemChanged = changed;
-            String itemSubTitle = subTitle;
             composer.e(693286680);
             l0.a_2 arrangement = l0.a_2.a;
             w_2 rowPolicy = s_2.a(arrangement.b(), verticalAlignment, composer, 48);
@@ -104,10 +100,10 @@ final class QuickItemCard extends Lambda<Unit> implements Function3<Object, Obje
             u_2 rowScope = u_2.a;
             // Icon and title are passed through in their slots. With changed 4528 = 0x11B0, & 0xe
             // = 0 and & 0x70 = 48, giving 0x180 | 48 = 432.
-            b5.i_2.a(icon, itemTitle,
+            b5.i_2.a(iconRes, title,
                     androidx.compose.foundation.layout.h_2.e(androidx.compose.foundation.layout.h_2.g(modifierCompanion,
                             h_2.g(56)), h_2.g(62)),
-                    null, null, null, null, 0.0F, null, 0, composer, itemChanged & 0xe | 0x180 | itemChanged & 0x70,
+                    null, null, null, null, 0.0F, null, 0, composer, changed & 0xe | 0x180 | changed & 0x70,
                     1016);
             l0.w_2.a(androidx.compose.foundation.layout.h_2.g(modifierCompanion, h_2.g(20)), composer, 6);
             g_2 columnModifier = t_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -143,13 +139,13 @@ final class QuickItemCard extends Lambda<Unit> implements Function3<Object, Obje
             o2.p_2.a_2 fontWeights = o2.p_2.b;
             // The title slot is shifted into the first-argument slot. For example, 4528 >> 3 = 566
             // and 566 & 0xe = 6.
-            u0.p_2.a(itemTitle, null, titleColor, titleSize, null, fontWeights.b(), null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, itemChanged >> 3 & 0xe | 0x30d80, 0, 131026);
+            u0.p_2.a(title, null, titleColor, titleSize, null, fontWeights.b(), null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, changed >> 3 & 0xe | 0x30d80, 0, 131026);
             l0.w_2.a(androidx.compose.foundation.layout.h_2.g(modifierCompanion, h_2.g(5)), composer, 6);
             // The subTitle slot is shifted the same way. For example, 4528 >> 6 = 70 and 70 & 0xe
             // = 6.
-            u0.p_2.a(itemSubTitle, null, p1_2.d(4280756007L), v2.u_2.d(8), null, fontWeights.b(), null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, itemChanged >> 6 & 0xe | 0x30d80, 0, 131026);
+            u0.p_2.a(subTitle, null, p1_2.d(4280756007L), v2.u_2.d(8), null, fontWeights.b(), null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, changed >> 6 & 0xe | 0x30d80, 0, 131026);
             // Closes the text column: four calls for its four openings.
             composer.L();
             composer.M();

@@ -42,7 +42,6 @@ final class ScanTypeListItem extends Lambda<Unit> implements Function3<Object, O
                 ComposerKt.traceEventStart(-1540517763, flags, -1,
                         "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:144)");
             }
-            MenuFragment menuFragment = fragment;
             composer.e(-483455358);
             g_2.a_2 modifierCompanion = g_2.a_5;
             w_2 columnPolicy = l0.c_2.a(l0.a_2.a.c(), i1.b_2.a.f(), composer, 0);
@@ -74,14 +73,14 @@ final class ScanTypeListItem extends Lambda<Unit> implements Function3<Object, O
             l0.e_2 columnScope = l0.e_2.a;
             // Each title must match a case in QuickItemClick. 4528 = 0x11B0 leaves the iconRes
             // slot zero and sets the title slot to 0x30 and the subTitle slot to 0x180.
-            menuFragment.QuickItemView(IconRes.textExtract, "文字提取", "智能提取文本内容", composer, 4528);
+            fragment.QuickItemView(IconRes.textExtract, "文字提取", "智能提取文本内容", composer, 4528);
             float spacing = 10;
             l0.w_2.a(androidx.compose.foundation.layout.h_2.e(modifierCompanion, v2.h_2.g(spacing)), composer, 6);
-            menuFragment.QuickItemView(IconRes.docScan, "文档扫描", "一键扫描，智能保存文档", composer, 4528);
+            fragment.QuickItemView(IconRes.docScan, "文档扫描", "一键扫描，智能保存文档", composer, 4528);
             l0.w_2.a(androidx.compose.foundation.layout.h_2.e(modifierCompanion, v2.h_2.g(spacing)), composer, 6);
-            menuFragment.QuickItemView(IconRes.qrScan, "二维码扫描", "精准识别二维码内容", composer, 4528);
+            fragment.QuickItemView(IconRes.qrScan, "二维码扫描", "精准识别二维码内容", composer, 4528);
             l0.w_2.a(androidx.compose.foundation.layout.h_2.e(modifierCompanion, v2.h_2.g(spacing)), composer, 6);
-            menuFragment.QuickItemView(IconRes.qrMake, "二维码制作", "自定义专属二维码", composer, 4528);
+            fragment.QuickItemView(IconRes.qrMake, "二维码制作", "自定义专属二维码", composer, 4528);
             l0.w_2.a(androidx.compose.foundation.layout.h_2.e(modifierCompanion, v2.h_2.g(20)), composer, 6);
             // Closes the column in reverse order of its four openings.
             composer.L();

@@ -60,10 +60,10 @@ class ToolsFragment : Fragment() {
 
     companion object {
 
-        private var  i:ToolsFragment? = null
+        private var  instance:ToolsFragment? = null
 
         fun getInstance():ToolsFragment?{
-            return i
+            return instance
         }
 
         /**
@@ -77,8 +77,8 @@ class ToolsFragment : Fragment() {
             return getInstance() as ToolsFragment
         }
 
-        fun setInstance(i:ToolsFragment?){
-            this.i = i
+        fun setInstance(instance:ToolsFragment?){
+            this.instance = instance
         }
 
 
@@ -377,32 +377,32 @@ class ToolsFragment : Fragment() {
                     }
                     "今天吃什么" -> {
 
-                        val i = Intent(context,EatActivity::class.java);
+                        val intent = Intent(context,EatActivity::class.java);
 
                         // EatActivity reads the page to load from the "KEY" extra. Here it is a
                         // bundled asset page; the other EatActivity branches pass a web page
                         // instead.
-                        i.putExtra("KEY","file:///android_asset/game/jintianchishenme/index.html")
+                        intent.putExtra("KEY","file:///android_asset/game/jintianchishenme/index.html")
 
-                        context?.startActivity(i);
+                        context?.startActivity(intent);
 
                     }
                     "json编辑器" -> {
 
-                        val i = Intent(context, EatActivity::class.java)
+                        val intent = Intent(context, EatActivity::class.java)
 
-                        i.putExtra("KEY", "https://ol.woobx.cn/tool/json-editor")
+                        intent.putExtra("KEY", "https://ol.woobx.cn/tool/json-editor")
 
-                        context?.startActivity(i)
+                        context?.startActivity(intent)
 
                     }
                     "随机数生成" -> {
 
-                        val i = Intent(context, EatActivity::class.java)
+                        val intent = Intent(context, EatActivity::class.java)
 
-                        i.putExtra("KEY", "https://ol.woobx.cn/tool/random-number")
+                        intent.putExtra("KEY", "https://ol.woobx.cn/tool/random-number")
 
-                        context?.startActivity(i)
+                        context?.startActivity(intent)
 
                     }
                     "加密PDF" -> {
